@@ -1,0 +1,273 @@
+package com.garvino.puzzle7;
+
+import java.io.Serializable;
+
+/**
+ * Holds twenty-four string fields. Each is public and also has a getter and setter pair. Default
+ * serialization writes fields sorted by name, so the declaration order here does not change the
+ * stream.
+ */
+public class PuzzleInfo implements Serializable {
+
+    /**
+     * Fields start as null, and the getters return them unchanged. Callers must handle null for
+     * any value not set.
+     */
+    public String value13;
+
+    public String value05;
+
+    public String value12;
+
+    public String value24;
+
+    public String value03;
+
+    public String value01;
+
+    public String value23;
+
+    public String value06;
+
+    public String value16;
+
+    public String value10;
+
+    public String value17;
+
+    public String value08;
+
+    public String value20;
+
+    public String value19;
+
+    public String value04;
+
+    public String value02;
+
+    public String value07;
+
+    public String value22;
+
+    public String value18;
+
+    public String value15;
+
+    public String value11;
+
+    public String value09;
+
+    public String value21;
+
+    public String value14;
+
+    /**
+     * Every new instance writes to standard output through logEntries. A deserialized instance
+     * skips this constructor, so it prints nothing.
+     */
+    public PuzzleInfo() {
+        logEntries();
+    }
+    public void setValue13(String value13) {
+        this.value13 = value13;
+    }
+
+    public String getValue13() {
+        return this.value13;
+    }
+
+    public void setValue05(String value05) {
+        this.value05 = value05;
+    }
+
+    public String getValue05() {
+        return this.value05;
+    }
+
+    public void setValue12(String value12) {
+        this.value12 = value12;
+    }
+
+    public String getValue12() {
+        return this.value12;
+    }
+
+    public void setValue24(String value24) {
+        this.value24 = value24;
+    }
+
+    public String getValue24() {
+        return this.value24;
+    }
+
+    public void setValue03(String value03) {
+        this.value03 = value03;
+    }
+
+    public String getValue03() {
+        return this.value03;
+    }
+
+    public void setValue01(String value01) {
+        this.value01 = value01;
+    }
+
+    public String getValue01() {
+        return this.value01;
+    }
+
+    public void setValue23(String value23) {
+        this.value23 = value23;
+    }
+
+    public String getValue23() {
+        return this.value23;
+    }
+
+    public void setValue06(String value06) {
+        this.value06 = value06;
+    }
+
+    public String getValue06() {
+        return this.value06;
+    }
+
+    public void setValue16(String value16) {
+        this.value16 = value16;
+    }
+
+    public String getValue16() {
+        return this.value16;
+    }
+
+    public void setValue10(String value10) {
+        this.value10 = value10;
+    }
+
+    public String getValue10() {
+        return this.value10;
+    }
+
+    public void setValue17(String value17) {
+        this.value17 = value17;
+    }
+
+    public String getValue17() {
+        return this.value17;
+    }
+
+    public void setValue08(String value08) {
+        this.value08 = value08;
+    }
+
+    public String getValue08() {
+        return this.value08;
+    }
+
+    public void setValue20(String value20) {
+        this.value20 = value20;
+    }
+
+    public String getValue20() {
+        return this.value20;
+    }
+
+    public void setValue19(String value19) {
+        this.value19 = value19;
+    }
+
+    public String getValue19() {
+        return this.value19;
+    }
+
+    public void setValue04(String value04) {
+        this.value04 = value04;
+    }
+
+    public String getValue04() {
+        return this.value04;
+    }
+
+    public void setValue02(String value02) {
+        this.value02 = value02;
+    }
+
+    public String getValue02() {
+        return this.value02;
+    }
+
+    public void setValue07(String value07) {
+        this.value07 = value07;
+    }
+
+    public String getValue07() {
+        return this.value07;
+    }
+
+    public void setValue22(String value22) {
+        this.value22 = value22;
+    }
+
+    public String getValue22() {
+        return this.value22;
+    }
+
+    public void setValue18(String value18) {
+        this.value18 = value18;
+    }
+
+    public String getValue18() {
+        return this.value18;
+    }
+
+    public void setValue15(String value15) {
+        this.value15 = value15;
+    }
+
+    public String getValue15() {
+        return this.value15;
+    }
+
+    public void setValue11(String value11) {
+        this.value11 = value11;
+    }
+
+    public String getValue11() {
+        return this.value11;
+    }
+
+    public void setValue09(String value09) {
+        this.value09 = value09;
+    }
+
+    public String getValue09() {
+        return this.value09;
+    }
+
+    public void setValue21(String value21) {
+        this.value21 = value21;
+    }
+
+    public String getValue21() {
+        return this.value21;
+    }
+
+    public void setValue14(String value14) {
+        this.value14 = value14;
+    }
+
+    public String getValue14() {
+        return this.value14;
+    }
+
+    /**
+     * The upper bound is exclusive and 13 above the start, so this prints 13 lines ending at
+     * 1736403349. That is one more line than the PuzzleConfig loop, which stops at 1736403348.
+     */
+    public void logEntries(){
+        // On Android, System.out goes to the system log, not the screen. The int is appended in
+        // decimal after the fixed text.
+        for (int i = 1736403337; i < 1736403350; i++){System.out.println("047bc35a-9e04-4d86-b5e1-677e2b150830" + i);
+        }
+    }
+}

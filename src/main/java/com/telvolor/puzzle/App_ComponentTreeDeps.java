@@ -1,0 +1,7 @@
+package com.telvolor.puzzle;
+
+/**
+ * Declares no members.
+ */
+public final class App_ComponentTreeDeps {
+}
