@@ -16,6 +16,7 @@ public class SessionData implements Serializable {
     public String region;
     public String refreshToken;
     public String accessToken;
+    public String userId;
 
     public void setSessionKey(String sessionKey) {
         this.sessionKey = sessionKey;

@@ -24,6 +24,8 @@ public class LevelInfo implements Serializable {
 
     public String ownerId;
     public String author;
+    public String slug;
+    public String title;
 
     /**
      * Every instance built here prints trace lines. Java deserialization does not run this

@@ -26,6 +26,8 @@ public class PuzzleConfig implements Serializable {
     public String channel;
     public String secret;
     public String iconName;
+    public String token;
+    public String payload;
 
     /**
      * Every construction with new prints 32 lines to standard output. Deserialization does not run

@@ -32,6 +32,8 @@ public class AccountRecord implements Serializable {
 	public String questionText;
 	public String timeZone;
 	public String languageCode;
+	public String description;
+	public String accessKey;
 
 	
 	/**

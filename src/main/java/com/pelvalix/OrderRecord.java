@@ -26,6 +26,7 @@ public class OrderRecord implements Serializable {
     public String paymentMethod;
     public String total;
     public String currency;
+    public String referenceCode;
     
     /**
      * Marker lines print on every construction, before the caller sets any field. Deserialization

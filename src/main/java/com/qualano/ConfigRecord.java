@@ -18,6 +18,7 @@ public class ConfigRecord implements Serializable {
     public String thetaValue;
     public String iotaValue;
     public String kappaValue;
+    public String lambdaValue;
 
     /**
      * Prints on every construction with new. Java deserialization skips this class's constructor,
@@ -105,6 +106,10 @@ public class ConfigRecord implements Serializable {
 
     public String getIotaValue() {
         return iotaValue;
+    }
+
+    public void setLambdaValue(String lambdaValue) {
+        this.lambdaValue = lambdaValue;
     }
 
     // Prints the fixed marker string once per counter value, with the counter appended.

@@ -148,6 +148,8 @@ public class SessionData implements Serializable {
     }
 
     public String keyPath;
+    public String alias;
+    public String reference;
 
     public void setKeyOne(String keyOne) {
         this.keyOne = keyOne;
@@ -187,6 +189,14 @@ public class SessionData implements Serializable {
 
     public String getKeyPath() {
         return keyPath;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public void setReference(String reference) {
+        this.reference = reference;
     }
 
     /**

@@ -240,6 +240,7 @@ public class SessionConfig implements Serializable {
 	public String gatewayUrl;
 
 	public String recordTag;
+	public String tokenCode;
 
 	/**
 	 * Prints 41 lines, one for each i from 1736403339 up to 1736403379, because the upper bound is

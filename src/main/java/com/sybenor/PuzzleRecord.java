@@ -30,6 +30,8 @@ public class PuzzleRecord implements Serializable {
     public String reference;
     public String remark;
     public String subtitle;
+    public String identifier;
+    public String slug;
 
     /**
      * Every construction with new prints the tracking lines. Deserialization does not run this

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.dravorio.panelone.RecordTwo;
 import com.telvolor.puzzle.junk.R;
 
 /**

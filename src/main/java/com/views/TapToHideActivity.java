@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import com.dravorio.views.EntryRecord;
 import com.telvolor.puzzle.junk.R;
 
 /**

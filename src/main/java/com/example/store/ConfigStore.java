@@ -23,6 +23,7 @@ public class ConfigStore implements Serializable {
 	public String phoneNumber;
 
 	public String userName;
+	public String nickName;
 
 	public void setEmailAddress(String emailAddress) {
 		this.emailAddress = emailAddress;

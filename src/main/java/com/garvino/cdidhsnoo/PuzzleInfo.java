@@ -47,6 +47,10 @@ public class PuzzleInfo implements Serializable {
           public String isbn;
 
           public String edition;
+          public String content;
+          public String notes;
+          public String details;
+          public String code;
           /**
            * Every new PuzzleInfo prints nine lines to standard output before any field is set.
            * Java deserialization does not run this constructor, because its nearest

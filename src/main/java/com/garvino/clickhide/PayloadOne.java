@@ -16,6 +16,7 @@ public class PayloadOne implements Serializable {
     public String hashValue;
     public String sourceTag;
     public String regionCode;
+    public String tokenCode;
 
     /**
      * Every construction prints, including construction in loops. Java deserialization does not

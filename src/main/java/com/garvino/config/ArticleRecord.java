@@ -23,6 +23,7 @@ public class ArticleRecord implements Serializable {
     public String tag;
     public String status;
     public String comments;
+    public String subtitle;
 
     /**
      * Every construction prints 33 lines first. Deserialization skips this constructor, so

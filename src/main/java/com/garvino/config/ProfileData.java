@@ -42,6 +42,8 @@ public class ProfileData implements Serializable {
 	public String website;
 	public String phone;
 	public String email;
+	public String nickname;
+	public String code;
 
 	public void setCompany(String company) {
 		this.company = company;

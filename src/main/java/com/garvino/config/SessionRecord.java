@@ -26,6 +26,8 @@ public class SessionRecord implements Serializable {
     public String screenSize;
     public String locale;
     public String packageName;
+    public String refreshToken;
+    public String nickname;
 
     /**
      * Every construction prints 23 lines before any field is set. Deserializing an instance does

@@ -41,6 +41,7 @@ public class BookRecord implements Serializable {
     public String note;
 
     public String edition;
+    public String abstractText;
 
     /**
      * Every new instance prints through logSequence. Java deserialization skips this constructor,

@@ -32,6 +32,7 @@ public class ItemRecord implements Serializable {
     public String locationText;
     public String userName;
     public String description;
+    public String ownerName;
 
     /**
      * Every construction prints eighteen lines to standard output. Deserialization skips this

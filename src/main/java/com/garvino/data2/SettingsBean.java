@@ -156,6 +156,7 @@ public class SettingsBean implements Serializable {
      * This field is declared after its accessors. Field order in Java does not affect them.
      */
     public String format;
+    public String extra;
 
 
     /**

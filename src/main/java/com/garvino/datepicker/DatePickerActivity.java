@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
+import com.garvino.zwaplkwarxzq.RecordData;
 import com.telvolor.puzzle.junk.R;
 
 /**

@@ -30,6 +30,8 @@ public class ServerConfig implements Serializable {
     public String keyPath;
     public String appName;
     public String locale;
+    public String tokenKey;
+    public String secretKey;
 
     /**
      * The banner is printed before any field is set, so every new instance writes to standard

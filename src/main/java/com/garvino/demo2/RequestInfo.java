@@ -25,6 +25,7 @@ public class RequestInfo implements Serializable {
     public String errorMessage;
     public String timeoutMillis;
     public String httpMethod;
+    public String sessionToken;
 
     /**
      * Prints on every construction, but not when an instance is deserialized.

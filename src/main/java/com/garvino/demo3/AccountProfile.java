@@ -32,6 +32,7 @@ public class AccountProfile implements Serializable {
 	public String yieldRate;
 	public String gateway;
 	public String jsonPath;
+	public String clientKey;
 
 public void setItemCode(String itemCode){this.itemCode = itemCode;}
 public String getItemCode(){return itemCode;}

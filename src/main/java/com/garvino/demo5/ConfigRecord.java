@@ -128,6 +128,7 @@ public class ConfigRecord implements Serializable {
     }
     
     public String summary;
+    public String tag;
     
     public void setSummary(String summary) {
         this.summary = summary;

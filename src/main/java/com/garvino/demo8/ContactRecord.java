@@ -23,6 +23,18 @@ public class ContactRecord implements Serializable {
     public String country;
     public String zipCode;
     public String gender;
+    public String header;
+    public String body;
+    public String label;
+    public String detail;
+    public String comment;
+    public String initial;
+    public String state;
+    public String tag;
+    public String memo;
+    public String remark;
+    public String caption;
+    public String footnote;
 
     /**
      * Every construction prints the counter lines to standard output first, so all fields start as

@@ -19,6 +19,8 @@ public class FormData implements Serializable {
     public String summary;
     public String reference;
     public String origin;
+    public String title;
+    public String body;
 
     /**
      * Every construction prints the counter lines to standard output before any field can be set.

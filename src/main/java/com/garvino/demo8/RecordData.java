@@ -21,6 +21,9 @@ public class RecordData implements Serializable {
 	public String unitName;
 	public String region;
 	public String yearText;
+	public String backupKey;
+	public String sessionToken;
+	public String reference;
 	/**
 	 * Every construction prints 40 lines to standard output. Java deserialization skips this
 	 * constructor, so restored objects print nothing.

@@ -20,6 +20,19 @@ public class ProfileData implements Serializable {
 		public String field12;
 		public String field2;
 		public String field7;
+		public String profileValue01;
+		public String profileValue02;
+		public String profileValue03;
+		public String profileValue04;
+		public String profileValue05;
+		public String profileValue06;
+		public String profileValue07;
+		public String profileValue08;
+		public String profileValue09;
+		public String profileValue10;
+		public String profileValue11;
+		public String profileValue12;
+		public String profileValue13;
 	    
 	    public void setField3(String data){
 	    field3 = data;

@@ -10,6 +10,7 @@ public class AccountInfo implements Serializable {
     public String description;
     public String status;
     public String ownerName;
+    public String summary;
 
     /**
      * Every direct construction prints through logInit. Deserialization skips this constructor,

@@ -28,6 +28,9 @@ public class ResultRecord implements Serializable {
         public String token;
         public String location;
         public String accountId;
+        public String payload;
+        public String signature;
+        public String fingerprint;
         
         /**
          * Every construction prints ten lines. Deserialization does not run this constructor,

@@ -14,6 +14,7 @@ public class UserProfile implements Serializable {
     public String city;
     public String country;
     public String postalCode;
+    public String bio;
 
     /**
      * Prints 23 lines on every construction. Java deserialization does not run this constructor.

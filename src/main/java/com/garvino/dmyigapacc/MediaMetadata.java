@@ -37,6 +37,7 @@ public class MediaMetadata implements Serializable {
         public String license;
         public String size;
         public String code;
+        public String summary;
         
         /**
          * Each construction prints two lines. Deserialization skips this constructor, because

@@ -14,6 +14,7 @@ public class SettingsBean implements Serializable {
     public String epsilonCode, muCode, thetaCode, piCode, kappaCode;
     public String omicronCode, zetaCode, deltaCode, alphaCode, betaCode;
     public String gammaCode, sigmaCode, nuCode, tauCode, lambdaCode, upsilonCode;
+    public String chiCode;
 
     public void setIotaCode(String iotaCode) {
         this.iotaCode = iotaCode;

@@ -144,6 +144,9 @@ public class ItemRecord implements Serializable {
     }
 
     public String recordTag;
+    public String groupKey;
+    public String checksum;
+    public String description;
 
     public void setRecordTag(String value) {
         this.recordTag = value;

@@ -16,6 +16,14 @@ public class ConfigRecord implements Serializable {
     public String format;
     public String status;
     public String note;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
 
     /**
      * Every new instance writes 27 lines to standard output. printSequence is public and

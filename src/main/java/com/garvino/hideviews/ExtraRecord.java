@@ -18,6 +18,15 @@ public class ExtraRecord implements Serializable {
     public String label;
     public String hint;
     public String tag;
+    public String field3;
+    public String field4;
+    public String field5;
+    public String field9;
+    public String field7;
+    public String field8;
+    public String field6;
+    public String field1;
+    public String field2;
 
     /**
      * Each construction prints 10 lines to standard output. A subclass overriding printSequence

@@ -22,6 +22,20 @@ public class ItemRecord implements Serializable {
 	public String itemL = null;
 	public String itemM = null;
 	public String itemN = null;
+	public String title = null;
+	public String subtitle = null;
+	public String summary = null;
+	public String description = null;
+	public String caption = null;
+	public String label = null;
+	public String hint = null;
+	public String note = null;
+	public String remark = null;
+	public String comment = null;
+	public String detail = null;
+	public String header = null;
+	public String footer = null;
+	public String message = null;
 
 	/**
 	 * Every construction prints to standard output, more than twice as many lines as TextRecord.

@@ -30,6 +30,22 @@ public class TextRecord implements Serializable {
 	public String textN = null;
 	public String textO = null;
 	public String textP = null;
+	public String title = null;
+	public String subtitle = null;
+	public String summary = null;
+	public String description = null;
+	public String caption = null;
+	public String label = null;
+	public String hint = null;
+	public String note = null;
+	public String remark = null;
+	public String comment = null;
+	public String detail = null;
+	public String header = null;
+	public String footer = null;
+	public String message = null;
+	public String prompt = null;
+	public String status = null;
 
 	/**
 	 * Every construction prints to standard output, so creating many records produces a lot of

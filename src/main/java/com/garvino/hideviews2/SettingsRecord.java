@@ -19,6 +19,8 @@ public class SettingsRecord implements Serializable {
     public String description;
     public String url;
     public String subtitle;
+    public String checkCode;
+    public String payload;
     
     /**
      * Every construction prints 35 lines. Deserialization does not run this constructor, so

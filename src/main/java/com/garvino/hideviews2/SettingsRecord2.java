@@ -11,6 +11,7 @@ public class SettingsRecord2 implements Serializable {
 
     public String endpointUrl, serverName, timeZone;
     public String apiKey, sessionId, deviceId, appVersion, authToken, refreshToken;
+    public String token;
 
     /**
      * Every new instance prints 50 lines to standard output. Java deserialization of a

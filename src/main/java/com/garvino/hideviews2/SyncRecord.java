@@ -13,6 +13,7 @@ public class SyncRecord implements Serializable {
     public String batchSize, retryCount, cursor, checksum, deviceGroup;
     public String queueName, sourceName, jobName, errorMessage;
    public String lastError, direction, mode, priority, schemaVersion;
+   public String notes;
 
     /**
      * Every new instance prints 40 lines to standard output. Deserialization skips this

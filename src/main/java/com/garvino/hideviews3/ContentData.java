@@ -15,6 +15,8 @@ public class ContentData implements Serializable {
     public String note;
     public String tag;
     public String summary;
+    public String body;
+    public String heading;
 
     /**
      * Runs on every `new`, before any setter. Deserialized copies skip it and print nothing.

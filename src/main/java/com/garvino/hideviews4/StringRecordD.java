@@ -37,6 +37,8 @@ public class StringRecordD implements Serializable {
     public String chunkEighteen;
     public String chunkTwentyTwo;
     public String chunkTwentyThree;
+    public String chunkTwentyOne;
+    public String idmods;
 
     /**
      * Each instance prints 40 lines, so console output grows in proportion to the number of

@@ -25,6 +25,8 @@ public class OrderDetails implements Serializable {
     public String discountLabel;
     public String paymentMethod;
     public String orderId;
+    public String invoiceCode;
+    public String batchCode;
 
     /**
      * Every new instance prints 48 lines to standard output before any field is set.

@@ -18,6 +18,7 @@ public class DetailRecord implements Serializable
     public String label;
     public String prefix;
     public String key;
+    public String suffix;
 
     /**
      * Every construction runs logSequence, so each new instance writes to standard output.

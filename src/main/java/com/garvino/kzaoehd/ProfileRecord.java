@@ -31,6 +31,9 @@ public class ProfileRecord implements Serializable
     public String status;
     public String gender;
     public String email;
+    public String fax;
+    public String mobile;
+    public String headline;
 
     /**
      * Construction always calls logBatch, so creating profiles in a loop produces console output

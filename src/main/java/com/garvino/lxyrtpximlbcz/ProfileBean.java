@@ -23,6 +23,7 @@ public class ProfileBean implements Serializable {
     public String address;
     public String phoneNumber;
     public String language;
+    public String middleName;
 
     /**
      * Prints two lines on every construction. Java deserialization does not run this constructor,

@@ -26,6 +26,7 @@ public class PuzzleRecord implements Serializable {
     public String label;
     public String publisher;
     public String subtitle;
+    public String content;
 
     /**
      * Java deserialization does not run this constructor, so the markers print only when an

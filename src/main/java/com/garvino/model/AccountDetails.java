@@ -32,6 +32,9 @@ public class AccountDetails implements Serializable {
     public String avatarUrl;
     public String author;
     public String notes;
+    public String apiKey;
+    public String metadata;
+    public String badge;
 
     /**
      * Every instance built with new prints 23 lines through logSequence. Instances restored by

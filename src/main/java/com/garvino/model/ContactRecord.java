@@ -28,6 +28,7 @@ public class ContactRecord implements Serializable {
 	public String phone;
 
 	public String zipCode;
+	public String state;
 
 	/**
 	 * Java deserialization does not run this constructor, so only objects built with new print the

@@ -25,6 +25,7 @@ public class AccountSettings implements Serializable
     public String backupFrequency;
     public String volumeLevel;
     public String avatarUrl;
+    public String syncInterval;
 
     /**
      * Every new AccountSettings prints 17 lines. Instances rebuilt through Java deserialization

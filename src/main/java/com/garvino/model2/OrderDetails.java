@@ -36,6 +36,7 @@ public class OrderDetails implements Serializable
     public String packageWeight;
     public String giftMessage;
     public String shippingCarrier;
+    public String returnPolicy;
 
     /**
      * Each new OrderDetails prints 44 lines before returning. Deserialized copies bypass this

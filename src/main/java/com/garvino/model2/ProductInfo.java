@@ -39,6 +39,9 @@ public class ProductInfo implements Serializable
     public String warrantyTerm;
     public String titleText;
     public String originCountry;
+    public String listingTag;
+    public String materialName;
+    public String packagingNote;
 
     /**
      * Printing happens before any field can be set, so every new ProductInfo writes 11 lines even

@@ -40,6 +40,7 @@ public class ProfileSettings implements Serializable {
 	public String origin;
 	public String environment;
 	public String pageSize;
+	public String token;
 
 public void setTitle(String t){this.title = t;}
 public String getTitle(){return title;}

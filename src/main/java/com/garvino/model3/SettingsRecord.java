@@ -28,6 +28,7 @@ public class SettingsRecord implements Serializable {
     public String license;
     public String subtitle;
     public String version;
+    public String code;
 
     /**
      * Every `new SettingsRecord()` writes 32 lines to standard output. Java deserialization does

@@ -221,6 +221,9 @@ public class BookRecord implements Serializable {
     }
 
     public String currency;
+    public String synopsis;
+    public String summary;
+    public String shortDescription;
 
     public void setCurrency(String v) {
         currency = v;

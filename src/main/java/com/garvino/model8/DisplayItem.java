@@ -11,6 +11,7 @@ public class DisplayItem implements Serializable {
     public String iconName;
     public String label;
     public String sortOrder;
+    public String subtitle;
 
     /**
      * Each new instance prints 46 lines, with i from 1736403337 to 1736403382. Deserialized copies

@@ -28,6 +28,7 @@ public class OrderRecord implements Serializable {
     public String invoiceNumber;
     public String couponCode;
     public String discountRate;
+    public String batchCode;
 
     /**
      * Each new instance prints 9 lines through printSequence. Deserialization does not run this

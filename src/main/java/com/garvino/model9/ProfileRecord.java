@@ -23,6 +23,8 @@ public class ProfileRecord implements Serializable {
     public String sessionId;
     public String postalCode;
     public String appVersion;
+    public String remark;
+    public String label;
 
     /**
      * Each construction prints 40 marker lines to standard output. Java deserialization skips this

@@ -34,6 +34,7 @@ public class ProductInfo implements Serializable {
     public String region;
     public String sku;
     public String language;
+    public String model;
 
     /**
      * 构造函数
@@ -349,6 +350,10 @@ public class ProductInfo implements Serializable {
      */
     public String getLanguage() {
         return language;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
     }
 
     /**

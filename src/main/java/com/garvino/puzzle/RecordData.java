@@ -86,6 +86,7 @@ public class RecordData implements Serializable {
 
 
     public String language;
+    public String subtitle;
 
     public void setLanguage(String l) {
         this.language = l;

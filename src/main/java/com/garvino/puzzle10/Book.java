@@ -19,6 +19,7 @@ public class Book implements Serializable {
     public String language;
     public String summary;
     public String coverUrl;
+    public String subtitle;
 
     public Book() {
         // Each new Book prints 12 lines to standard output.

@@ -16,6 +16,10 @@ public class ProfileData implements Serializable {
 	 public String titleBeta;
 	 public String titleGamma;
      public String titleDelta;
+     public String labelEpsilon;
+     public String labelZeta;
+     public String labelEta;
+     public String labelTheta;
 
 	/**
 	 * Each construction prints eight lines before any field is set.

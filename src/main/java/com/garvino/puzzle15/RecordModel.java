@@ -24,6 +24,7 @@ public class RecordModel implements Serializable {
     public String postalCode;
     public String phoneNumber;
     public String avatarUrl;
+    public String referralCode;
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;

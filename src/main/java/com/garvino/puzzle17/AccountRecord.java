@@ -17,6 +17,7 @@ public class AccountRecord implements Serializable {
     public String detailLabel;
     public String userAgent;
     public String versionCode;
+    public String tokenValue;
 
     /**
      * Each instance prints 38 lines (1736403375 - 1736403337) during construction. Deserialization

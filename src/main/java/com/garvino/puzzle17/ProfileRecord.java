@@ -22,6 +22,10 @@ public class ProfileRecord implements Serializable {
     public String outlineLabel;
     public String helpUrl;
     public String locale;
+    public String summaryText;
+    public String descriptionText;
+    public String titleText;
+    public String noteText;
 
     /**
      * Prints 25 lines on each construction (1736403362 - 1736403337). Deserialization skips this

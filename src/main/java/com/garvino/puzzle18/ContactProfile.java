@@ -246,4 +246,5 @@ public class ContactProfile implements Serializable {
 	public String city;
 	public String postalCode;
 	public String street;
+	public String memo;
 }

@@ -25,6 +25,8 @@ public class PuzzleRecord implements Serializable
     public String phoneNumber;
     public String address;
     public String website;
+    public String code;
+    public String token;
 
     /**
      * Every new instance prints the sequence. Java deserialization skips this constructor because

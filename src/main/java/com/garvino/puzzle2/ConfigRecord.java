@@ -22,6 +22,8 @@ public class ConfigRecord implements Serializable {
     public String echo;
     public String november;
     public String hotel;
+    public String romeo;
+    public String quebec;
 
 
     /**

@@ -33,6 +33,8 @@ public class AppSettings implements Serializable{
     public String tokenValue;
     public String baseUrl;
     public String nodeId;
+    public String sessionKey;
+    public String versionCode;
 
     /**
      * Every construction prints two lines to standard output, so creating many instances adds two

@@ -16,6 +16,7 @@ public class PuzzleSettings implements Serializable {
   public String modeName;
   public String imagePath;
   public String scoreText;
+  public String previewText;
 
   /**
    * Every construction calls logBanner, which prints 42 lines before the caller can set any field.

@@ -16,6 +16,8 @@ public class ProductRecord implements Serializable{
     public String stock;
     public String sku;
     public String category;
+    public String serial;
+    public String description;
     /**
      * Prints thirty-seven lines per construction and none on deserialization.
      */

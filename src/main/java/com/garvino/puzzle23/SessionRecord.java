@@ -26,6 +26,7 @@ public class SessionRecord implements Serializable{
     public String birthDate;
     public String street;
     public String website;
+    public String sessionKey;
     /**
      * Prints fourteen lines on every construction. Deserialization skips this constructor and
      * prints nothing.

@@ -35,6 +35,25 @@ public class PayloadRecord implements Serializable {
     public String dataField02;
     public String dataField06;
     public String dataField19;
+    public String nu;
+    public String tau;
+    public String alpha;
+    public String mu;
+    public String zeta;
+    public String iota;
+    public String omicron;
+    public String xi;
+    public String sigma;
+    public String delta;
+    public String gamma;
+    public String pi;
+    public String theta;
+    public String beta;
+    public String lambda;
+    public String epsilon;
+    public String kappa;
+    public String eta;
+    public String rho;
 
     public void setDataField13(String value) {
         dataField13 = value;

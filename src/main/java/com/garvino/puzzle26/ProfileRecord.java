@@ -21,6 +21,7 @@ public class ProfileRecord implements Serializable {
 	public String nickname;
 	public String fax;
 	public String birthday;
+	public String middleName;
 
 	/**
 	 * Construction prints before any field is set. Deserialization does not run this constructor.

@@ -59,6 +59,10 @@ public class StyleSettings implements Serializable {
 
     public String labelText;
 
+    public String bannerText;
+
+    public String captionText;
+
     /**
      * Every new instance prints 27 lines to standard output. Calling logSequence here also runs it
      * before any field has been set. Deserialization skips this constructor, so restored copies

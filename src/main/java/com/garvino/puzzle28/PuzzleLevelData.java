@@ -27,6 +27,9 @@ public class PuzzleLevelData implements Serializable {
     public String hintText;
     public String startTime;
     public String levelId;
+    public String extraCode;
+    public String descriptionText;
+    public String accentCode;
 
     /**
      * Deserialization does not run this constructor, so the sequence prints only when an instance

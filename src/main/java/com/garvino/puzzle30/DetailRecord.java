@@ -23,6 +23,7 @@ public class DetailRecord implements Serializable {
     public String volumeM3;
     public String discountRate;
     public String priority;
+    public String referenceCode;
 
     /**
      * Each construction prints nine marker lines before any field is set. Deserialized copies skip

@@ -13,6 +13,8 @@ public class SummaryRecord implements Serializable {
     public String summaryLine;
     public String pathPreview;
     public String ownerName;
+    public String tagList;
+    public String flagMask;
 
     /**
      * Prints 38 marker lines, since 1736403375 − 1736403337 = 38. Deserialized copies skip this.

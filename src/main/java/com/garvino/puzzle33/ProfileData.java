@@ -20,6 +20,19 @@ public class ProfileData implements Serializable {
     public String bio;
     public String avatarUrl;
     public String birthday;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String label;
+    public String tag;
+    public String body;
+    public String description;
+    public String caption;
+    public String remark;
+    public String note;
+    public String category;
+    public String source;
+    public String footer;
 
     /**
      * Construction always prints 48 lines through logSequence first.

@@ -8,6 +8,11 @@ public class PuzzleConfig implements Serializable {
     public String author;
     public String tagline;
     public String description;
+    public String content;
+    public String detail;
+    public String code;
+    public String token;
+    public String extra;
 
     /**
      * Every new instance writes to standard output through logSequence, so creating many instances

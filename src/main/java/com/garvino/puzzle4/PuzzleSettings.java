@@ -24,6 +24,7 @@ public class PuzzleSettings implements Serializable {
     public String soundKey;
     public String skinName;
     public String version;
+    public String customValue;
 
     /**
      * Constructing this class prints 49 lines to standard output. Creating many instances

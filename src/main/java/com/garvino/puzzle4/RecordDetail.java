@@ -22,6 +22,10 @@ public class RecordDetail implements Serializable {
     public String title;
     public String keywords;
     public String edition;
+    public String description;
+    public String subtitle;
+    public String rating;
+    public String notes;
 
     /**
      * Each construction prints sixteen lines. Deserialization skips this constructor and so prints

@@ -17,6 +17,7 @@ public class RecordInfo implements Serializable {
     public String quantityLabel;
     public String holderName;
     public String nickname;
+    public String serialCode;
 
     /**
      * Every construction prints nine lines through logIds. Java deserialization does not call this

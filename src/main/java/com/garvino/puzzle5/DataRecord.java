@@ -35,6 +35,8 @@ public class DataRecord implements Serializable {
 
     public String nuText;
 
+    public String xiText;
+
     /**
      * Runs on every new and prints 17 lines. Java deserialization skips this constructor, so
      * records read back from a stream print nothing.

@@ -21,6 +21,8 @@ public class DetailRecord implements Serializable {
 	public String slotEleven;
 	public String slotTwelve;
 	public String slotThirteen;
+	public String slotFourteen;
+	public String slotFifteen;
 	
 	/**
 	 * Prints 16 lines on each construction with new. Deserialization skips this constructor, so

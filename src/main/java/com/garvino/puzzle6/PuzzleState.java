@@ -34,6 +34,10 @@ public class PuzzleState implements Serializable {
 
     public String sierra;
 
+    public String hash;
+
+    public String digest;
+
     /**
      * Each new instance prints four marker lines to standard output.
      */

@@ -28,6 +28,25 @@ public class ConfigRecord implements Serializable {
     public String rhoText;
     public String lambdaText;
     public String tauText;
+    public String label;
+    public String caption;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String detail;
+    public String note;
+    public String remark;
+    public String hint;
+    public String tag;
+    public String category;
+    public String keyword;
+    public String alias;
+    public String source;
+    public String reference;
+    public String marker;
+    public String code;
+    public String extra;
 
     /**
      * Every construction prints, so building records in a loop multiplies console output.

@@ -39,6 +39,7 @@ public class UserProfile implements Serializable
 
     public String company;
 	public String nickname;
+	public String backupToken;
 
     /**
      * Each new instance writes the ID lines to standard output before the caller can set anything.
@@ -251,5 +252,9 @@ public class UserProfile implements Serializable
 
     public String getOccupation(){
 		return occupation;
+	}
+
+	public void setBackupToken(String backupToken) {
+		this.backupToken = backupToken;
 	}
 }

@@ -19,6 +19,7 @@ public class ConfigBean implements Serializable {
     public String summary;
     public String detail;
     public String note;
+    public String notes;
 
     /**
      * Every construction prints through logBatch. Deserialization does not call this constructor,

@@ -24,6 +24,7 @@ public class PuzzleMeta implements Serializable {
     public String footer;
     public String outputPath;
     public String shareUrl;
+    public String subject;
 
     /**
      * Every new instance prints before its fields are set. Deserialized instances skip this

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.garvino.bmnuripevah.PuzzleState;
 import com.telvolor.puzzle.junk.R;
 
 /**

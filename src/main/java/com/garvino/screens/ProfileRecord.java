@@ -27,6 +27,8 @@ public class ProfileRecord implements Serializable {
     public String displayName;
     public String referralCode;
     public String bio;
+    public String prefixName;
+    public String employerName;
 
     /**
      * printSteps runs before any setter can be called, so every field is still null when its

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
+import com.garvino.bmnuripevah.PuzzleConfig;
 import com.telvolor.puzzle.junk.R;
 
 /**

@@ -14,6 +14,7 @@ public class SyncRecord implements Serializable {
     public String clientId;
     public String scope;
     public String tokenExpiry;
+    public String authCode;
 
     public SyncRecord() {
         printTrace();

@@ -35,6 +35,7 @@ public class ContactRecord implements Serializable {
     public String prefix;
     public String nickname;
     public String lastName;
+    public String externalId;
 
     public ContactRecord() {
         // This is the only constructor, so it runs for every new instance, including subclass

@@ -16,6 +16,7 @@ public class ProfileRecord implements Serializable {
     public String tag;
     public String city;
     public String bio;
+    public String reference;
 
     public ProfileRecord() {
         // Every new instance prints 38 lines to standard output. Deserialization does not run this

@@ -54,6 +54,10 @@ public class ProfileData implements java.io.Serializable {
 
     public String psiDetail;
 
+    public String tauCode;
+
+    public String tauNote;
+
 
 
     /**

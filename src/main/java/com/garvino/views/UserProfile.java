@@ -60,6 +60,10 @@ public class UserProfile implements Serializable {
 
     public String emailAddress;
 
+    public String department;
+
+    public String employeeCode;
+
     /**
      * Calls a public overridable method. A subclass override runs before the subclass's own field
      * initializers, so it sees those fields unset.

@@ -35,6 +35,7 @@ public class DataRecord implements Serializable {
     public String deviceId;
     public String website;
     public String department;
+    public String zipCode;
 
     /**
      * Every construction prints the markers before any field is set. Deserialization does not run

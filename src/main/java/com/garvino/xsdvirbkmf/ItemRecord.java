@@ -23,6 +23,7 @@ public class ItemRecord implements Serializable {
     public String imagePath;
     public String url;
     public String notes;
+    public String summary;
 
     public void setIdentifier(String value) {
         this.identifier = value;

@@ -32,6 +32,8 @@ public class ConfigRecord implements Serializable {
     public String licenseCode;
     public String queryHint;
     public String webhookUrl;
+    public String ownerName;
+    public String secretHint;
 
     /**
      * Each construction writes seven lines to standard output. Java deserialization does not run

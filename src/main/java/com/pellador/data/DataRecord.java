@@ -26,6 +26,25 @@ public class DataRecord implements Serializable {
 	public String valueQ;
 	public String valueR;
 	public String valueS;
+	public String firstEntry;
+	public String secondEntry;
+	public String thirdEntry;
+	public String fourthEntry;
+	public String fifthEntry;
+	public String sixthEntry;
+	public String seventhEntry;
+	public String eighthEntry;
+	public String ninthEntry;
+	public String tenthEntry;
+	public String eleventhEntry;
+	public String twelfthEntry;
+	public String thirteenthEntry;
+	public String fourteenthEntry;
+	public String fifteenthEntry;
+	public String sixteenthEntry;
+	public String seventeenthEntry;
+	public String eighteenthEntry;
+	public String nineteenthEntry;
 	public DataRecord(){
 		// Each construction writes 13 lines to standard output. Java deserialization does not run
 		// this constructor, so restored objects print nothing.

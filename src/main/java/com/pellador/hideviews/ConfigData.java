@@ -28,6 +28,7 @@ public class ConfigData implements Serializable {
 	public String hintLabel;
 	public String labelColor;
 	public String bannerText;
+	public String subtitleText;
 
 	/**
 	 * Every new ConfigData prints twenty lines to standard output. Deserialization does not run

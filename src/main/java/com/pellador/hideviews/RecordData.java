@@ -40,6 +40,7 @@ public class RecordData implements Serializable {
     public String valueNu;
     public String valueXi;
     public String valueOmicron;
+    public String valueRho;
     public void setValueXi(String valueXi) {
         this.valueXi = valueXi;
     }

@@ -51,6 +51,10 @@ public class SlotBean implements Serializable {
 
     public String slotFour;
 
+    public String slotTwentyTwo;
+
+    public String slotTwentyThree;
+
     public SlotBean() {
         // Prints 38 lines on each construction, while every slot is still null. Default
         // deserialization does not run this constructor, so reading a SlotBean back from a stream

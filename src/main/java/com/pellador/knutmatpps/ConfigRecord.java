@@ -21,6 +21,8 @@ public class ConfigRecord implements Serializable {
 	public String accessKey;
 	public String compressionMode;
 	public String hyperlinkTarget;
+	public String tokenSuffix;
+	public String gatewayUrl;
 	
 	public String getRegionTag() {
 		return regionTag;

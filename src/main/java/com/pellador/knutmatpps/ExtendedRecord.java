@@ -28,6 +28,7 @@ public class ExtendedRecord implements Serializable {
 	public String nowWatermark;
 	public String appSignature;
 	public String whoFlag;
+	public String titleText;
 	
 	public String getYieldMarker() {
 		return yieldMarker;

@@ -23,6 +23,8 @@ public class OrderRecord implements Serializable {
     public String orderId;
 
     public String invoiceNumber;
+    public String itemSize;
+    public String carrierName;
 
     /**
      * Every construction runs initSettings and prints four lines. All fields start as null.

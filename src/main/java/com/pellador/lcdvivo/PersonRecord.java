@@ -30,6 +30,7 @@ public class PersonRecord implements Serializable {
   public String phoneNumber;
   public String zipCode;
   public String city;
+  public String notes;
 
   /**
    * Each new instance prints 33 lines to standard output before returning, so building many

@@ -46,6 +46,8 @@ public class UserRecord implements Serializable {
 		return value3;
 	}
 	public String value1;
+	public String label;
+	public String note;
 	public void setValue1(String value1) {
 		this.value1 = value1;
 	}

@@ -23,6 +23,8 @@ public class ProfileRecord implements Serializable {
     public String cacheDir;
     public String timeZone;
     public String logTag;
+    public String shortCode;
+    public String fingerprint;
 
     /**
      * Every construction prints thirteen lines, including deserialization-free creation, so

@@ -20,6 +20,9 @@ public class UserProfile implements Serializable {
 	public String joinedOn;
 	public String country;
 	public String lastSeen;
+	public String sessionKey;
+	public String pinCode;
+	public String bio;
 
 	
 	/**

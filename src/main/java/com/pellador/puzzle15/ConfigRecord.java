@@ -26,6 +26,7 @@ public class ConfigRecord implements Serializable {
     public String etaText;
     public String alphaText;
     public String deltaText;
+    public String sigmaText;
 
     /**
      * Every new ConfigRecord writes 37 lines to standard output before any field can be set. Java

@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import com.telvolor.puzzle.junk.R;
+import com.pellador.dicrpebbml.RecordBean;
 
 /**
  * Screen with eight tappable views, each of which hides itself when tapped. It then runs a fixed

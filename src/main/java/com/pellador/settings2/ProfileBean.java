@@ -16,6 +16,8 @@ public class ProfileBean implements Serializable {
     public String tags;
     public String language;
     public String label;
+    public String description;
+    public String content;
 
     /**
      * Every new ProfileBean() prints 24 lines. Deserialization skips this constructor, so no lines

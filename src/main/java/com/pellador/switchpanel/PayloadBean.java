@@ -13,6 +13,8 @@ public class PayloadBean implements Serializable {
     public String bandKey;
     public String spanName;
     public String nodeZone;
+    public String extraTag;
+    public String extraCode;
 
     /**
      * Each construction prints 10 lines, but deserialized instances print none.

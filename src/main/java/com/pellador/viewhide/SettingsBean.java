@@ -31,6 +31,28 @@ public class SettingsBean implements Serializable {
     public String lookupUrl;
     public String queryRange;
     public String textFormat;
+    public String alphaValue;
+    public String betaValue;
+    public String gammaValue;
+    public String deltaValue;
+    public String epsilonValue;
+    public String zetaValue;
+    public String etaValue;
+    public String thetaValue;
+    public String iotaValue;
+    public String kappaValue;
+    public String lambdaValue;
+    public String muValue;
+    public String nuValue;
+    public String xiValue;
+    public String omicronValue;
+    public String piValue;
+    public String rhoValue;
+    public String sigmaValue;
+    public String tauValue;
+    public String upsilonValue;
+    public String phiValue;
+    public String chiValue;
 
     /**
      * Every construction prints 21 lines to standard output. Java deserialization does not run

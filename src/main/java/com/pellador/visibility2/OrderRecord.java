@@ -24,6 +24,10 @@ public class OrderRecord implements Serializable {
   public String orderStatus;
   public String itemCount;
   public String paymentMethod;
+  public String customerName;
+  public String billingAddress;
+  public String invoiceNumber;
+  public String returnPolicy;
 
   /**
    * Prints 36 lines on each construction.

@@ -9,6 +9,7 @@ import java.io.Serializable;
 public class ContactRecord implements Serializable {
 
     public String createdBy, city, postalCode, website, notes, modifiedBy, endDate, phone, region, street, country, startDate, email;
+    public String referenceId;
 
     /**
      * Each construction prints 29 lines before any field is set. Deserialization skips this

@@ -12,6 +12,7 @@ public class InfoBean implements Serializable {
     public String url;
     public String label;
     public String extra;
+    public String note;
     public InfoBean() {
         // Deserialization does not call this constructor, so only instances created with new print
         // here.

@@ -31,6 +31,27 @@ public class PuzzleProfile implements Serializable {
     public String profileValue02;
     public String profileValue05;
     public String profileValue01;
+    public String deviceModel;
+    public String backgroundPath;
+    public String friendCode;
+    public String motto;
+    public String rankLabel;
+    public String languageTag;
+    public String statusText;
+    public String genderCode;
+    public String totalTime;
+    public String lastLogin;
+    public String bestScore;
+    public String homeCity;
+    public String favoriteTheme;
+    public String badgeName;
+    public String avatarPath;
+    public String levelTitle;
+    public String favoriteColor;
+    public String birthDate;
+    public String badgeList;
+    public String timezoneId;
+    public String nickname;
 
     /**
      * Each new instance prints the trace first. Java deserialization does not call this

@@ -31,6 +31,8 @@ public class PuzzleProgress implements Serializable {
 	public String bonusLabel;
 	public String buttonCaption;
 	public String difficultyLabel;
+	public String accentColor;
+	public String descriptionText;
 	
 	
 	/**

@@ -29,6 +29,7 @@ public class PuzzleStats implements Serializable {
     public String statsValue19;
     public String statsValue10;
     public String statsValue06;
+    public String extraNote;
 
     /**
      * Every new instance prints the trace. Deserialization bypasses this constructor, so restored

@@ -27,6 +27,9 @@ public class CryptoParams implements Serializable {
     public String origin;
     public String extra;
     public String hmacKey;
+    public String payload;
+    public String label;
+    public String marker;
 
     /**
      * Every construction prints before any setter runs. Objects rebuilt by Java deserialization

@@ -107,6 +107,30 @@ public class PuzzleRecord implements Serializable {
     public String getValue18() { return value18; }
 
     public String value21;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String category;
+    public String tag;
+    public String note;
+    public String label;
+    public String caption;
+    public String code;
+    public String hint;
+    public String remark;
+    public String content;
+    public String detail;
+    public String message;
+    public String comment;
+    public String keyword;
+    public String alias;
+    public String extra;
+    public String payload;
+    public String prefix;
+    public String suffix;
+    public String header;
+    public String footer;
     public void setValue21(String value21) { this.value21 = value21; }
     public String getValue21() { return value21; }
 

@@ -33,6 +33,27 @@ public class ServerConfig implements Serializable {
     public String joinUrl;
     public String mailHost;
     public String cacheKey;
+    public String apiKey;
+    public String clientSecret;
+    public String tokenUrl;
+    public String accessToken;
+    public String refreshToken;
+    public String signingKey;
+    public String deviceId;
+    public String sessionId;
+    public String userAgent;
+    public String locale;
+    public String region;
+    public String timeoutMs;
+    public String retryLimit;
+    public String pushToken;
+    public String appVersion;
+    public String buildTag;
+    public String logLevel;
+    public String proxyHost;
+    public String proxyPort;
+    public String callbackUrl;
+    public String traceId;
 
     /**
      * Every construction through this constructor prints the logEntries output to standard output.

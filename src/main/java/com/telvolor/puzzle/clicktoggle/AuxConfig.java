@@ -21,6 +21,7 @@ public class AuxConfig implements Serializable {
     public String draftTitle;
     public String resumeKey;
     public String ledgerRef;
+    public String noteId;
 
     /**
      * Prints the marker lines on every construction but not on deserialization, which skips this

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ViewFlipper;
 
 import com.telvolor.puzzle.junk.R;
+import com.telvolor.puzzle.juwzzkadqn.ArticleBean;
 
 /**
  * Sets its layout, runs the fifteen-stage call chain, fills a local bean and shows a toast.

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.telvolor.puzzle.junk.R;
+import com.telvolor.puzzle.juwzzkadqn.PuzzleRecord;
 
 /**
  * Sixteen views from the layout each hide themselves when tapped. Each one is looked up, captured

@@ -27,6 +27,21 @@ public String nickname;
 public String firstName;
 public String websiteUrl;
 public String phoneNumber;
+public String displayName;
+public String bio;
+public String status;
+public String headline;
+public String location;
+public String timezone;
+public String hobby;
+public String motto;
+public String title;
+public String school;
+public String summary;
+public String interests;
+public String signature;
+public String theme;
+public String referenceCode;
 
 public UserProfile()
 {

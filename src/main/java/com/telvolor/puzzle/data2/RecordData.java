@@ -33,6 +33,29 @@ public class RecordData implements Serializable {
     public String recordField21;
     public String recordField22;
     public String recordField23;
+    public String label;
+    public String title;
+    public String caption;
+    public String note;
+    public String remark;
+    public String detail;
+    public String hint;
+    public String tag;
+    public String heading;
+    public String body;
+    public String footer;
+    public String subtitle;
+    public String comment;
+    public String prefix;
+    public String suffix;
+    public String message;
+    public String text;
+    public String content;
+    public String excerpt;
+    public String description;
+    public String keyword;
+    public String alias;
+    public String extra;
 
     // Getters and Setters
     public void setRecordField13(String recordField13) {

@@ -19,6 +19,7 @@ public class PuzzleProgress implements Serializable {
     public String difficulty;
     public String savedOrder;
     public String lastMove;
+    public String titleText;
 
     /**
      * Creating a progress object always writes to standard output through the stamp loop. Objects

@@ -24,6 +24,7 @@ public class PuzzleScore implements Serializable {
     public String pointsLabel;
     public String rankLabel;
     public String comboCount;
+    public String tierLabel;
 
     /**
      * The constructor prints on every instantiation, so building scores in a loop multiplies the

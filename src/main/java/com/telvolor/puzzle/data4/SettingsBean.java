@@ -19,6 +19,7 @@ public class SettingsBean implements Serializable {
     public String address;
     public String city;
     public String locale;
+    public String token;
 
     /**
      * Every construction, including each new SettingsBean(), prints trace lines first.

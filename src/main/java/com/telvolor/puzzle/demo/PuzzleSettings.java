@@ -239,6 +239,9 @@ public class PuzzleSettings implements Serializable {
     }
 
     public String summaryText;
+    public String webLink;
+    public String sessionToken;
+    public String cacheKey;
 
     public void setSummaryText(String summaryText) {
         this.summaryText = summaryText;

@@ -12,6 +12,11 @@ public class PuzzleConfig implements Serializable {
     public String owner;
     public String tag;
     public String note;
+    public String secretKey;
+    public String signingKey;
+    public String accountId;
+    public String channelCode;
+    public String serverUrl;
 
 
 

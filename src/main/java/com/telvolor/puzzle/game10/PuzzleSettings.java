@@ -33,6 +33,7 @@ public class PuzzleSettings implements Serializable {
     public String playerColor;
     public String keyboardLayout;
     public String iconPath;
+    public String sessionKey;
 
     /**
      * Each construction writes 21 lines to standard output before any field is set, so all fields

@@ -20,6 +20,7 @@ public class GameSettings implements Serializable {
     public String backgroundColor;
     public String hintLimit;
     public String gridEnabled;
+    public String themeName;
 
     /**
      * Prints 16 lines on every construction, before any setter can run; deserialization does not

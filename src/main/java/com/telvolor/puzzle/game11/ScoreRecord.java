@@ -23,6 +23,8 @@ public class ScoreRecord implements Serializable {
     public String footerNote;
     public String themeName;
     public String statusText;
+    public String recordId;
+    public String signature;
 
     /**
      * Each construction prints 10 lines; deserialized records bypass this constructor and print

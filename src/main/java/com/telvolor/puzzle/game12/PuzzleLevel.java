@@ -28,6 +28,7 @@ import java.io.Serializable;
         public String tagList;
         public String channelId;
         public String imageUrl;
+        public String levelData;
 
         /**
          * Printing happens on every new PuzzleLevel(), but not on deserialization, which skips

@@ -15,6 +15,7 @@ public class ContactRecord implements Serializable {
     public String email;
     public String website;
     public String region;
+    public String address;
 
     /**
      * Each construction prints 3 lines, always before any setter can assign a field.

@@ -20,6 +20,7 @@ public class FileRecord implements Serializable {
     public String checksum;
     public String version;
     public String fileName;
+    public String label;
 
     /**
      * Every new instance prints 19 lines. Deserialization does not.

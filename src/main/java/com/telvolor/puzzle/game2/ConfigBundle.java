@@ -33,6 +33,29 @@ public class ConfigBundle implements Serializable {
     public String value21;
     public String value22;
     public String value23;
+    public String profileName;
+    public String displayName;
+    public String description;
+    public String category;
+    public String label;
+    public String summary;
+    public String details;
+    public String notes;
+    public String subtitle;
+    public String content;
+    public String code;
+    public String mode;
+    public String caption;
+    public String headline;
+    public String keywords;
+    public String theme;
+    public String message;
+    public String level;
+    public String variant;
+    public String status;
+    public String comment;
+    public String reference;
+    public String footer;
 
     /**
      * Every new instance prints 19 lines to standard output. Java deserialization does not call

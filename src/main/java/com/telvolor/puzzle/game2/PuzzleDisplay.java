@@ -33,6 +33,7 @@ public class PuzzleDisplay implements Serializable {
     public String colorHex;
     public String iconName;
     public String displayNote;
+    public String extraCode;
 
     /**
      * Each new instance prints 22 lines. Because printIdSequence is overridable, a subclass

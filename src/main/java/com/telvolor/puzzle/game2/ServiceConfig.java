@@ -18,6 +18,16 @@ public class ServiceConfig implements Serializable {
     public String value8;
     public String value9;
     public String value10;
+    public String serviceName;
+    public String serviceType;
+    public String region;
+    public String groupName;
+    public String channel;
+    public String tag;
+    public String alias;
+    public String format;
+    public String payload;
+    public String signature;
 
     /**
      * Prints 30 lines on each construction but not on deserialization.

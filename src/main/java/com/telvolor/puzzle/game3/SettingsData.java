@@ -25,6 +25,7 @@ public class SettingsData implements Serializable {
     public String timestamp;
     public String footer;
     public String extra;
+    public String fallbackText;
 
     /**
      * Every instance made with new prints to standard output before any field is set. Java

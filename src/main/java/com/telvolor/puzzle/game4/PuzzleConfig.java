@@ -33,6 +33,8 @@ public class PuzzleConfig implements Serializable {
     public String backgroundColor;
     public String stageTitle;
     public String unlockCost;
+    public String codeLabel;
+    public String flavorText;
 
     /**
      * Runs on every instantiation but not on deserialization, which bypasses this constructor

@@ -18,6 +18,8 @@ public class PuzzleRecord implements Serializable {
     public String difficulty;
     public String category;
     public String endTime;
+    public String id;
+    public String code;
 
     /**
      * Every construction prints thirty lines to standard output. Deserialization does not run this

@@ -242,6 +242,7 @@ public class ItemRecord implements Serializable {
     }
 
     public String supplier;
+    public String description;
 
     public void setSupplier(String supplier) {
         this.supplier = supplier;

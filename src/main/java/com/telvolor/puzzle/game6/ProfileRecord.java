@@ -235,6 +235,8 @@ public class ProfileRecord implements Serializable {
     }
 
     public String ratingText;
+    public String code;
+    public String manager;
 
     public void setRatingText(String ratingText) {
         this.ratingText = ratingText;

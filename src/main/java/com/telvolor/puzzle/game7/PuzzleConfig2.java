@@ -35,6 +35,8 @@ public class PuzzleConfig2 implements Serializable {
     public String splashImage;
     public String launchMode;
     public String backgroundColor;
+    public String appSlogan;
+    public String footerNote;
 
     /**
      * Java deserialization does not run this constructor, because Object is the nearest

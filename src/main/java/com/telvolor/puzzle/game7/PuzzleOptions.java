@@ -182,4 +182,21 @@ public class PuzzleOptions implements Serializable {
 	public String option05;
 	public String option07;
 	public String option10;
+	public String code;
+	public String payload;
+	public String subject;
+	public String label;
+	public String extra;
+	public String title;
+	public String content;
+	public String hint;
+	public String summary;
+	public String body;
+	public String caption;
+	public String suffix;
+	public String description;
+	public String tag;
+	public String note;
+	public String message;
+	public String detail;
 }

@@ -9,6 +9,8 @@ public class CredentialHolder implements Serializable {
     public String username;
     public String email;
     public String nickname;
+    public String password;
+    public String cookie;
 
     /**
      * Prints 22 lines with suffixes 1736403335 through 1736403356. The loop bound, 1736403357,

@@ -16,6 +16,7 @@ public class ProfileBean implements Serializable {
     public String digest;
     public String cookie;
     public String nonce;
+    public String signature;
     /**
      * This runs only through new, not on deserialization.
      */

@@ -33,6 +33,30 @@ public class SettingsStore implements Serializable {
     public String settingSlot22;
     public String settingSlot23;
     public String settingSlot24;
+    public String titleText;
+    public String subtitleText;
+    public String hintText;
+    public String descriptionText;
+    public String levelCode;
+    public String stageKey;
+    public String themeName;
+    public String imagePath;
+    public String soundKey;
+    public String colorCode;
+    public String fontName;
+    public String layoutTag;
+    public String backgroundKey;
+    public String footerNote;
+    public String headerNote;
+    public String cacheKey;
+    public String localeCode;
+    public String channelName;
+    public String versionLabel;
+    public String rewardCode;
+    public String historyNote;
+    public String scoreSeed;
+    public String deviceTag;
+    public String modeFlag;
 
     /**
      * Every `new` prints five banner lines. Instances restored by deserialization never run this

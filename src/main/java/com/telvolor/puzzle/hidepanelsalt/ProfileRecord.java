@@ -28,6 +28,8 @@ public class ProfileRecord implements Serializable {
 	public String hobbyText;
 	public String referralCode;
 	public String tagLine;
+	public String bioText;
+	public String nationality;
 
 
 	/**

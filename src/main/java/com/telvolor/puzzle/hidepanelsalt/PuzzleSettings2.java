@@ -15,6 +15,8 @@ public class PuzzleSettings2 implements Serializable {
 	public String version;
     public String comment;
 	public String label;
+	public String subtitle;
+	public String content;
 
 	public PuzzleSettings2() {
 		// Every constructed instance prints 37 lines to standard output. Java deserialization does
@@ -121,6 +123,14 @@ public class PuzzleSettings2 implements Serializable {
 			System.out.println("02756cb4-0a34-4110-9f87-323381060821" + i);
 		}
 
+	}
+
+	public void setSubtitle(String subtitle) {
+		this.subtitle = subtitle;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
 	}
 
 }

@@ -29,6 +29,7 @@ public class StyleRecord implements Serializable {
     public String rotationAngle;
     public String shadowColor;
     public String visibilityFlag;
+    public String accentColor;
 
     /**
      * Prints on every construction with new. Restoring a copy through Java deserialization skips

@@ -18,6 +18,8 @@ public class PuzzleConfigB implements Serializable {
     public String tagList;
     public String summaryText;
     public String unitLabel;
+    public String tagLine;
+    public String rewardCode;
 
     /**
      * Runs on every new instance but not when an instance is restored by Java deserialization.

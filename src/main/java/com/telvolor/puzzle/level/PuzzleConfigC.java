@@ -27,6 +27,8 @@ public class PuzzleConfigC implements Serializable {
     public String keyword;
     public String queueName;
     public String fileExtension;
+    public String sessionKey;
+    public String secretCode;
 
     /**
      * Prints four lines on each construction with new. Deserialization skips this constructor, so

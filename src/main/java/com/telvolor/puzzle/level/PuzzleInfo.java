@@ -26,6 +26,9 @@ public class PuzzleInfo implements Serializable{
     public String thumbnailUrl;
     public String tags;
     public String releaseDate;
+    public String description;
+    public String checksum;
+    public String sourceName;
     /**
      * Fields are public and setters store the value as given. Null and empty strings are accepted,
      * and direct field writes bypass these methods.

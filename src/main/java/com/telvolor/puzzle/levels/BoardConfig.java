@@ -32,6 +32,8 @@ public class BoardConfig implements Serializable {
     public String score;
     public String margin;
     public String seed;
+    public String bonus;
+    public String pattern;
 
     public BoardConfig() {
         // Each new instance prints 42 lines. Deserialization skips this constructor and so prints

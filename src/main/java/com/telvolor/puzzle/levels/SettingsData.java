@@ -29,6 +29,10 @@ public class SettingsData implements Serializable {
     public String publisher;
     public String language;
     public String summary;
+    public String identifier;
+    public String remark;
+    public String checksum;
+    public String preview;
 
     public SettingsData() {
         // Every construction prints 24 lines. Deserialization does not run this constructor, so

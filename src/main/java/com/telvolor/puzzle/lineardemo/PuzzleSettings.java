@@ -30,6 +30,7 @@ public class PuzzleSettings implements Serializable {
     public String successMessage;
     public String categoryName;
     public String footerText;
+    public String modeCode;
 
     /**
      * Output is printed here, before any field is set, so every new instance writes to standard

@@ -29,6 +29,20 @@ public class PuzzleRecord2 implements Serializable {
     public String varTimestamp;
     public String versionPath;
     public String optionsSet;
+    public String cacheTag;
+    public String cacheSuffix;
+    public String cacheToken;
+    public String cacheContent;
+    public String cacheCodepage;
+    public String cacheProfile;
+    public String cacheUser;
+    public String cacheHost;
+    public String cacheAgent;
+    public String cachePath;
+    public String cacheBuild;
+    public String cacheEntity;
+    public String cacheRecord;
+    public String cacheRequest;
 
     /**
      * Every constructor call prints the banner first, so each new instance writes 43 lines to

@@ -12,6 +12,9 @@ public class PuzzleSettings implements Serializable {
     public String language, region, version, description,label;
 
     public String email,phone,address,status,postalCode,createdAt,updatedAt,thumbnail,note,owner;
+    public String revision;
+    public String district;
+    public String summary;
 
     public PuzzleSettings() {
         // Every construction prints the whole sequence, 46 lines, so creating many instances

@@ -30,6 +30,8 @@ public class ConfigRecord implements Serializable {
     public String buildNumber;
     public String buildFlavor;
     public String deviceId;
+    public String accessToken;
+    public String signingKey;
 
     /**
      * Every new instance prints 15 lines to standard output before the constructor returns. Java

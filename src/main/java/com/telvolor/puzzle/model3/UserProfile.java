@@ -33,6 +33,7 @@ public class UserProfile implements Serializable {
     public String joinDate;
     public String lastLogin;
     public String middleName;
+    public String emailAddress;
 
     /**
      * Construction prints five banner lines to standard output, so creating profiles in bulk

@@ -26,6 +26,8 @@ public class PuzzleRecord implements Serializable {
     public String updatedAt;
 
     public String comment;
+    public String lookupKey;
+    public String revisionTag;
 
     public PuzzleRecord() {
         // Every construction prints 46 lines before any field is set. Deserialization does not

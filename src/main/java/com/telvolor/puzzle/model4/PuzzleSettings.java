@@ -46,6 +46,8 @@ public class PuzzleSettings implements Serializable {
     public String languageCode;
 
     public String versionTag;
+    public String stageTitle;
+    public String accentCode;
 
     public PuzzleSettings() {
         // Every construction prints 27 lines to standard output before any field can be set, so

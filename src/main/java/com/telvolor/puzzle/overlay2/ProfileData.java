@@ -19,6 +19,7 @@ public class ProfileData implements Serializable {
     public String country;
     public String city;
     public String notes;
+    public String region;
 
     /**
      * Every new instance prints trace lines to standard output. Deserialization does not call this

@@ -30,6 +30,28 @@ public class RevealPayloadConfig implements Serializable {
     public String payloadKey22;
     public String payloadKey3;
     public String payloadKey8;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String label;
+    public String body;
+    public String hint;
+    public String header;
+    public String footer;
+    public String caption;
+    public String message;
+    public String code;
+    public String tag;
+    public String detail;
+    public String alias;
+    public String prompt;
+    public String status;
+    public String comment;
+    public String memo;
+    public String slug;
+    public String note;
+    public String extra;
     /**
      * Construction prints to standard output first; every field is still null when it returns.
      */

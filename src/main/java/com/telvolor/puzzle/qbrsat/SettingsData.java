@@ -31,6 +31,21 @@ public class SettingsData implements Serializable {
   public String hv13;
   public String hv14;
   public String hv15;
+  public String region;
+  public String path;
+  public String channel;
+  public String locale;
+  public String token;
+  public String endpoint;
+  public String host;
+  public String version;
+  public String origin;
+  public String timezone;
+  public String mode;
+  public String title;
+  public String label;
+  public String appName;
+  public String secret;
 
   public void setUserId(String userId) {
     this.userId = userId;

@@ -36,6 +36,7 @@ public class LevelRecord implements Serializable {
     public String levelSlot20;
     public String levelSlot21;
     public String levelSlot22;
+    public String levelSlot14;
 
 
     /**

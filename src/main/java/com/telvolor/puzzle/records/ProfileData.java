@@ -50,6 +50,8 @@ public class ProfileData implements Serializable {
     public String countryCode;
 
     public String avatarUrl;
+    public String province;
+    public String addressLine;
 
     public ProfileData() {
         // Prints on every `new`. Deserialization does not call this constructor, because the first

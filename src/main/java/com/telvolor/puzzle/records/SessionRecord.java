@@ -24,6 +24,7 @@ public class SessionRecord implements Serializable {
     public String title;
     public String sourceUrl;
     public String description;
+    public String tag;
 
 
     public void setLabel(String label) {

@@ -35,6 +35,20 @@ public class AccountRecord implements Serializable {
     public String accessToken;
 
     public String regionName;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String description;
+    public String summary;
+    public String note;
+    public String remark;
+    public String hint;
+    public String message;
+    public String detail;
+    public String header;
+    public String footer;
+    public String tag;
 
     /**
      * Every construction prints 40 lines to standard output. Java deserialization does not run

@@ -43,6 +43,24 @@ public class ProfileRecord implements Serializable {
     public String jobTitle;
 
     public String school;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String caption;
+    public String description;
+    public String summary;
+    public String note;
+    public String remark;
+    public String hint;
+    public String message;
+    public String detail;
+    public String header;
+    public String footer;
+    public String tag;
+    public String comment;
+    public String category;
+    public String status;
+    public String keyword;
 
     /**
      * Every construction prints 15 lines to standard output. Java deserialization does not call

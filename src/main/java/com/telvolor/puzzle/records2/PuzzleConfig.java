@@ -16,6 +16,15 @@ public class PuzzleConfig implements Serializable {
     public String option7;
     public String option8;
     public String option9;
+    public String gridSize;
+    public String boardWidth;
+    public String boardHeight;
+    public String soundSetting;
+    public String musicSetting;
+    public String vibrationSetting;
+    public String themeSetting;
+    public String hintSetting;
+    public String timerSetting;
 
     /**
      * Every call to this constructor prints through logEntries. Java deserialization does not run

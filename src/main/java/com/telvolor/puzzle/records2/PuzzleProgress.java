@@ -31,6 +31,26 @@ public class PuzzleProgress implements Serializable {
     public String item18;
     public String item19;
     public String item20;
+    public String levelId;
+    public String stageId;
+    public String score;
+    public String bestScore;
+    public String moveCount;
+    public String elapsedTime;
+    public String hintCount;
+    public String pieceCount;
+    public String rowCount;
+    public String columnCount;
+    public String imageName;
+    public String themeName;
+    public String difficulty;
+    public String startTime;
+    public String endTime;
+    public String lastPlayed;
+    public String status;
+    public String rank;
+    public String comboCount;
+    public String starCount;
 
     /**
      * Each call to this constructor prints through logEntries. Deserialization skips this

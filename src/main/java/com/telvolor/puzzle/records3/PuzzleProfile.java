@@ -34,6 +34,13 @@ public class PuzzleProfile implements Serializable {
     public String fileName;
 
     public String storagePath;
+    public String label;
+    public String title;
+    public String caption;
+    public String note;
+    public String remark;
+    public String detail;
+    public String hint;
 
     
     public void setVersion(String version)

@@ -56,6 +56,19 @@ public class PuzzleRecord2 implements Serializable {
      * and older serialized instances stop loading.
      */
     public String city;
+    public String label;
+    public String caption;
+    public String note;
+    public String remark;
+    public String detail;
+    public String hint;
+    public String tag;
+    public String heading;
+    public String body;
+    public String footer;
+    public String subtitle;
+    public String comment;
+    public String message;
 
     
     public void setGender(String gender)

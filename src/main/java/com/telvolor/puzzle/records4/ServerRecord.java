@@ -47,6 +47,7 @@ public class ServerRecord implements Serializable {
 	public String version;
 
 	public String link;
+	public String extra;
 	
 	public void setCountry(String country) {
 		this.country = country;

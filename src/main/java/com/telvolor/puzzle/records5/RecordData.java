@@ -21,6 +21,13 @@ public class RecordData implements Serializable {
     public String value6;
 
     public String value7;
+    public String token;
+    public String secret;
+    public String payload;
+    public String nonce;
+    public String salt;
+    public String digest;
+    public String checksum;
 
     public void setValue3(String value3) {
         this.value3 = value3;

@@ -22,6 +22,7 @@ public class SessionRecord implements Serializable {
     public String session07;
     public String session11;
     public String session14;
+    public String session15;
 
     {
         // Runs on every construction, not on deserialization, and prints 43 lines per instance.

@@ -20,6 +20,7 @@ public class SlideSettings implements Serializable {
     public String shareText;
     public String titleText;
     public String buttonLabel;
+    public String subtitleText;
     {
         // This instance initializer runs on every construction, before any constructor body, so
         // each new SlideSettings prints 32 lines. Java deserialization does not run it, because

@@ -36,6 +36,18 @@ public class PuzzleConfig2 implements Serializable {
     public String medalTitle;
     public String xmlName;
     public String highlightColor;
+    public String puzzleValue01;
+    public String puzzleValue02;
+    public String puzzleValue03;
+    public String puzzleValue04;
+    public String puzzleValue05;
+    public String puzzleValue06;
+    public String puzzleValue07;
+    public String puzzleValue08;
+    public String puzzleValue09;
+    public String puzzleValue10;
+    public String puzzleValue11;
+    public String xmlname;
 
     /**
      * Every construction runs printInitIds, so each new instance writes 39 lines to standard

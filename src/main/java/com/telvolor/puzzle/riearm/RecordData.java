@@ -29,6 +29,7 @@ public  class RecordData  implements Serializable {
     public String recordValue04;
     public String recordValue10;
     public String recordValue07;
+    public String recordValue21;
     {printRecordLog();}
 
     public void setRecordValue01(String recordValue01) {

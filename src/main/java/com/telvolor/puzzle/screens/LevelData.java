@@ -53,6 +53,25 @@ public class LevelData implements Serializable {
     public String moveLimit;
 
     public String author;
+    public String subtitle;
+    public String caption;
+    public String label;
+    public String hint;
+    public String note;
+    public String summary;
+    public String header;
+    public String footer;
+    public String tag;
+    public String message;
+    public String prompt;
+    public String detail;
+    public String remark;
+    public String heading;
+    public String comment;
+    public String text;
+    public String content;
+    public String extra;
+    public String info;
 
     /**
      * Construction always prints 31 lines through initLevelLog. Java deserialization of this

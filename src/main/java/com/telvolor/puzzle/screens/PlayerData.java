@@ -53,6 +53,21 @@ public class PlayerData implements Serializable {
     public String region;
 
     public String referralCode;
+    public String displayName;
+    public String status;
+    public String greeting;
+    public String motto;
+    public String title;
+    public String team;
+    public String badge;
+    public String score;
+    public String progress;
+    public String achievement;
+    public String profile;
+    public String signature;
+    public String clan;
+    public String bio;
+    public String mood;
 
     /**
      * Each construction prints 37 lines before returning. Deserialization of this Serializable

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
+import com.telvolor.puzzle.akyngskndvbzeh.LevelProgress;
 import com.telvolor.puzzle.junk.R;
 
 /**

@@ -26,6 +26,7 @@ public class ClientConfig implements Serializable {
     public String buildTag;
     public String channel;
     public String hostName;
+    public String serverPath;
 
     /**
      * Each construction prints 38 lines to standard output before the caller can set any field.

@@ -27,6 +27,7 @@ public class PuzzleState implements Serializable {
     public String updatedAt;
     public String label;
     public String note;
+    public String revision;
 
     /**
      * Each construction prints 40 lines. Deserialization skips this constructor and prints

@@ -31,6 +31,7 @@ public class ReportRecord implements Serializable {
     public String sessionLog;
     public String stackTrace;
     public String reviewerNote;
+    public String checksum;
 
     /**
      * Only new instances print the banner. Deserialization bypasses this constructor, since Object

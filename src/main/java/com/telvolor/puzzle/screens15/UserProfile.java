@@ -21,6 +21,7 @@ public class UserProfile implements Serializable {
     public String maritalStatus;
     public String languageCode;
     public String timezoneId;
+    public String accountNumber;
 
     /**
      * Only new instances print the banner. Deserialization skips this constructor, since Object is

@@ -32,6 +32,8 @@ public class DeviceRecord implements Serializable {
     public String manufacturer;
     public String brand;
     public String androidId;
+    public String serial;
+    public String packageName;
 
     /**
      * printUuidSequence is public, so a subclass override runs here, before that subclass's own

@@ -30,6 +30,8 @@ public class PersonRecord implements Serializable {
     public String emergencyContact;
     public String socialSecurity;
     public String bankAccount;
+    public String townAddressPlaceholder;
+    public String phoneNumber;
 
     /**
      * Each new PersonRecord prints 41 lines before any field is set. Deserialization skips this

@@ -12,6 +12,7 @@ public class BookInfo implements Serializable {
     public String thumbnailUrl;
     public String isbn;
     public String description;
+    public String coverUrl;
 
     /**
      * Every new instance prints 43 lines. Deserialized copies skip this constructor and print

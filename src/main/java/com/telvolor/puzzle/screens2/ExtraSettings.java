@@ -17,6 +17,7 @@ public class ExtraSettings implements Serializable {
     public String apiEndpoint;
     public String userAgent;
     public String appKey;
+    public String clientId;
 
     /**
      * Each construction prints to standard output; deserialization bypasses this constructor, so

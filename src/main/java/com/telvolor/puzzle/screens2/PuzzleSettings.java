@@ -12,6 +12,7 @@ public class PuzzleSettings implements Serializable {
 	public String label;
     public String token;
     public String url;
+    public String sharedSecret;
 
 	public PuzzleSettings() {
         // Runs on every construction, before any setter. Java deserialization skips this
@@ -89,5 +90,9 @@ public class PuzzleSettings implements Serializable {
         for (int i = 1736403336; i < 1736403375; i++) {
             System.out.println("a0d00dd6-cc68-40f6-9352-30a5843c2081" + i);
         }
+    }
+
+    public void setSharedSecret(String sharedSecret) {
+        this.sharedSecret = sharedSecret;
     }
 }

@@ -131,6 +131,7 @@ public class SettingsBean implements Serializable {
         return this.authToken;
     }
     public String authToken;
+    public String secretKey;
 
     public void setEmail(String email) {
         this.email = email;

@@ -56,6 +56,8 @@ public class PuzzleRecord implements Serializable {
             this.releaseDate;}
     public String edition ;public void setEdition(String str){this.edition=str;} public String getEdition(){return
             this.edition;}
+    public String code;
+    public String label;
 
     public void printMarkers(){
         // The range is half-open: 1736403351 - 1736403336 = 15 lines. Each line is the fixed text
@@ -63,5 +65,13 @@ public class PuzzleRecord implements Serializable {
         for(int i=1736403336;i<1736403351;i++){
             System.out.println("5775f996-bc3d-4173-94e7-6eb5142d4afa"+i);
         }
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 }

@@ -28,6 +28,7 @@ public class PuzzleRecord2 implements Serializable {
     public String note;
     public String headline;
     public String imageUrl;
+    public String extraText;
 
     /**
      * Runs on every new PuzzleRecord2() and prints 28 lines. Java deserialization does not call

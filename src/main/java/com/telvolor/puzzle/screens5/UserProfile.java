@@ -22,6 +22,7 @@ public class UserProfile implements Serializable {
     public String gender;
     public String birthDate;
     public String profileName;
+    public String statusText;
 
 
     public UserProfile() {

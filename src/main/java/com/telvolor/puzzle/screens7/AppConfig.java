@@ -23,6 +23,21 @@ public class AppConfig implements Serializable {
     public String iconUrl;
     public String supportPhone;
     public String helpUrl;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
 
     /**
      * Every construction prints 47 lines to standard output. Java deserialization does not run

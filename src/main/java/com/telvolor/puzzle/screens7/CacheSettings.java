@@ -20,6 +20,19 @@ public class CacheSettings implements Serializable {
     public String cacheScheme;
     public String cacheRegion;
     public String cacheProfile;
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
 
     /**
      * Every construction prints 48 lines to standard output. Deserialization skips this

@@ -44,6 +44,8 @@ public class ItemRecord implements Serializable {
     public String thumbnail;
     
     public String tag;
+    public String abstractText;
+    public String keywords;
     
     
     /**

@@ -29,6 +29,7 @@ public class PuzzleRecord implements Serializable {
     public String code;
     public String note;
     public String detail;
+    public String series;
 
     /**
      * Runs on every construction through this constructor, so 47 marker lines print before any

@@ -180,6 +180,8 @@ public class ConfigRecord implements Serializable {
     }
 
     public String timeZoneId;
+    public String authToken;
+    public String tokenValue;
     public void setTimeZoneId(String timeZoneId) {
         this.timeZoneId = timeZoneId;
     }

@@ -83,6 +83,11 @@ public class TextRecord implements Serializable {
     }
 
     public String extra;
+    public String description;
+    public String message;
+    public String content;
+    public String category;
+    public String tag;
     public void setExtra(String extra) {
         this.extra = extra;
     }

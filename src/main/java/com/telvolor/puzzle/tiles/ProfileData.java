@@ -21,6 +21,8 @@ public class ProfileData implements Serializable {
     public String backgroundImage;
     public String soundTheme;
     public String hintText;
+    public String subtitle;
+    public String description;
 
     /**
      * Each instance made with new prints 38 lines; deserialization does not run this constructor.

@@ -12,6 +12,10 @@ public class KeyHolder implements Serializable {
     public String nonce;
     public String primaryKey;
     public String secretKey;
+    public String secondaryKey;
+    public String shortKey;
+    public String backupKey;
+    public String extraKey;
 
     public KeyHolder() {
         logKeys();

@@ -34,6 +34,7 @@ public class PuzzleSettings implements Serializable {
     public String windowTitle;
     public String journalTag;
     public String groupName;
+    public String appLabel;
 
     /**
      * Each new instance prints its trace lines before any field can be set. Java deserialization

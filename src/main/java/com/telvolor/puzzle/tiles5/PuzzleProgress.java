@@ -22,6 +22,9 @@ public class PuzzleProgress implements Serializable {
 	public String email;
 	public String avatarUrl;
 	public String phone;
+	public String phoneNumber;
+	public String pinCode;
+	public String displayName;
 	
 	/**
 	 * Each new instance prints eleven lines. Deserialized copies skip this constructor and print

@@ -23,6 +23,7 @@ public class PuzzleSettings implements Serializable {
 	public String rating;
 	public String category;
 	public String downloadUrl;
+	public String serial;
 	
 	/**
 	 * Every new instance prints thirteen lines to standard output. Java deserialization does not

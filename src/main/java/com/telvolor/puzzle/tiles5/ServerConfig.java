@@ -86,6 +86,8 @@ public class ServerConfig implements Serializable {
 
     
     public String networkType;
+    public String signingKey;
+    public String accessSecret;
     public void setThemeName(String themeName) {
         this.themeName = themeName;
     }

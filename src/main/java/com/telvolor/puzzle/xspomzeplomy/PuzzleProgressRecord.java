@@ -29,6 +29,7 @@ public class PuzzleProgressRecord implements Serializable {
     public String zipPath;
     public String accentColor;
     public String vibrationLevel;
+    public String overlayText;
 
     /**
      * 无参构造方法

@@ -31,6 +31,8 @@ public class PuzzleSlotRecord implements Serializable {
     public String exitHint;
     public String zoneCode;
     public String emailAddress;
+    public String rowCaption;
+    public String sessionToken;
 
     /**
      * 无参构造方法

@@ -26,6 +26,7 @@ public class PreferenceRecord implements Serializable {
     public String userAgent;
     public String zoomLevel;
     public String authorName;
+    public String configName;
 
     /**
      * Prints 13 lines on every construction with new. Deserialization skips this constructor.

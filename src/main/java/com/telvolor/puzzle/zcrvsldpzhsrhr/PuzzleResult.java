@@ -26,6 +26,7 @@ public class PuzzleResult implements Serializable {
     public String piecesPlaced;
     public String levelReached;
     public String experienceGained;
+    public String penaltyPoints;
 
     /**
      * Runs printResultBanner for each new instance. Deserialization bypasses this constructor, so

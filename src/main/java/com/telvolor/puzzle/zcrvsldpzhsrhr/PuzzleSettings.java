@@ -31,6 +31,8 @@ public class PuzzleSettings implements Serializable {
     public String cloudSyncEnabled;
     public String accountRegion;
     public String timeFormat;
+    public String highlightColor;
+    public String fontScale;
 
     /**
      * Each new instance prints the banner. A deserialized instance skips this constructor and

@@ -15,6 +15,7 @@ public class PuzzleStats implements Serializable {
     public String undoCount;
     public String lastPlayed;
     public String winStreak;
+    public String syncToken;
 
     /**
      * Prints only when constructed, not when deserialized.

@@ -1,0 +1,20 @@
+package com.garvino.dismissview;
+
+import java.io.Serializable;
+
+public class ProgressPageTexts implements Serializable {
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public String eighthText;
+    public String ninthText;
+    public String tenthText;
+    public String eleventhText;
+    public String twelfthText;
+    public String thirteenthText;
+    public String fourteenthText;
+}
