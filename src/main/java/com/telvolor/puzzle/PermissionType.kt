@@ -1,0 +1,6 @@
+package com.telvolor.puzzle
+
+enum class PermissionType {
+    Storage,
+    Camera
+}
