@@ -32,7 +32,7 @@ public class SettingsPayloadC implements Serializable {
     public String tagline;
 
     /**
-     * Every new RecordBean prints 27 lines to standard output. A deserialized instance skips this
+     * Every new SettingsPayloadC prints 27 lines to standard output. A deserialized instance skips this
      * constructor and prints nothing.
      */
     public SettingsPayloadC() {

@@ -56,7 +56,7 @@ public class ProfileValues implements Serializable {
 	
 	public ProfileValues() {
 	
-		// Every new ProfileRecord writes seven lines to standard output. Deserialization skips
+		// Every new ProfileValues writes seven lines to standard output. Deserialization skips
 		// this constructor, so restored copies print nothing.
 		printProfileIdentifierSequence();
 	}
