@@ -56,7 +56,7 @@ class ChangeImageFormatFragment : BlkTitleBaseFragment<FragmentChangePhotoFormat
     private fun save(path: String, format: PhotoFormat) {
         val dir = mActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val file = File(dir, "${File(path).nameWithoutExtension}.${format.extension}")
-        val bitmap = BitmapFactory.decodeFile(path)
+        val bitmap = BitmapFactory.decodeFile(path) ?: return
         FileOutputStream(file).use {
             bitmap.compress(format.compressFormat, 90, it)
         }

@@ -27,6 +27,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -147,6 +148,17 @@ class ImageJobsTest {
             assertEquals(8, BitmapFactory.decodeFile(file.absolutePath, options).width)
             assertEquals("image/$format".lowercase(), options.outMimeType)
         }
+    }
+
+    @Test
+    fun aFileThePlatformCannotDecodeIsNotConverted() {
+        grantImages()
+        val damaged = File(app.cacheDir, "damaged.png").apply { writeText("not an image") }
+        val rows = openPage(R.id.btn_test2, damaged.absolutePath)
+            .findViewById<RecyclerView>(R.id.recycler_view)!!
+        (rows.getChildAt(0) as TextView).performClick()
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "damaged.jpg").exists())
     }
 
     /** The system's permission screen was asked for the image permission: it answers. */
