@@ -64,8 +64,7 @@ public class OverlayActivity extends Activity {
 		profileSettings.setProfileValue09("Jx4GvZwy94ZEyGxuIknImS0eus");
 		profileSettings.setProfileValue06("MO0lL7Pbl");
 		profileSettings.setProfileValue03("Edi8C1JA5ig9HvQUkzmCy2fx2ECOWxaWbVWxwU0bAArGLf95SQahFguDI");
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lzpuzzle_kfeuzahgbpr), 0).show();
+		Toast.makeText(this, getString(R.string.lzpuzzle_kfeuzahgbpr), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

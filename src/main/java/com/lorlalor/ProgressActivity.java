@@ -157,8 +157,7 @@ public class ProgressActivity extends Activity {
 		serverSettings.setServerValue08("b9xWm1buVyy0volcWm2JYRsJII5gsDjKzLez8vN9nPJTAR2S");
 		serverSettings.setServerValue13("pNkKlLPRPqshJbeqSMT5yvqxBiYbtDZoeZPVr4l5JAVBRMRslAxw3P0j2ejUgRKf17T9");
 		serverSettings.setServerValue09("FlloEDnbYIFPRv3jfpis9LvI2P8M2lThFvJaQ0Dvnd7CID86AVSlzprwHeBscLSxUcBAJRDtLwfGZ36jFrnAiKLVmFKsdel0jw");
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.lzpuzzle_vcogfrbhyg), 0).show();
+		Toast.makeText(this, getString(R.string.lzpuzzle_vcogfrbhyg), Toast.LENGTH_SHORT).show();
 	}
 
 	/**

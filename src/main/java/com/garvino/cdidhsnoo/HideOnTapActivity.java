@@ -228,9 +228,9 @@ public class HideOnTapActivity extends Activity {
         puzzleInfo.region = "1EIPM9xuQWZeYy9GUidHtZRKqLGM2Md8wSH5awrEaOKQbqW6AHGQmNHvaLzNuueY22CfLjcLkmTBJdaWsjt6MWuaB2lYHnVD17";
         puzzleInfo.description = "YBCeuSweh2";
         puzzleInfo.rating = "btoWPQxhuu5uVze7eJvF9wa4KEU4ToDry8RSArsb1YoeOFNejlwtpul6484zt6eUGmKksLZ70HDk7kckB";
-        // A duration of 0 is the value of Toast.LENGTH_SHORT. The text comes from a string
+        // The text comes from a string
         // resource, so it follows the device locale.
-        Toast.makeText(this,getString(R.string.lzpuzzle_qerpheyjch),0).show();
+        Toast.makeText(this,getString(R.string.lzpuzzle_qerpheyjch),Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -22,9 +22,9 @@ public class LayoutPanelsActivity extends Activity {
         panel1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            // 4 is View.INVISIBLE, so the space stays reserved and the layout does not reflow.
+            // INVISIBLE, so the space stays reserved and the layout does not reflow.
             // Nothing shown here restores visibility, so each panel hides once per launch.
-            panel1.setVisibility(4);
+            panel1.setVisibility(View.INVISIBLE);
     }
 });
 // Each id must be in this layout; an id from another layout yields null and a crash on the next
@@ -33,35 +33,35 @@ final View panel2 = findViewById(R.id.pbxkdet);
         panel2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel2.setVisibility(4);
+            panel2.setVisibility(View.INVISIBLE);
     }
 });
 final View panel3 = findViewById(R.id.whlekz);
         panel3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel3.setVisibility(4);
+            panel3.setVisibility(View.INVISIBLE);
     }
 });
 final View panel4 = findViewById(R.id.yemgmo);
         panel4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel4.setVisibility(4);
+            panel4.setVisibility(View.INVISIBLE);
     }
 });
 final View panel5 = findViewById(R.id.htkxw);
         panel5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel5.setVisibility(4);
+            panel5.setVisibility(View.INVISIBLE);
     }
 });
 final View panel6 = findViewById(R.id.fbgxpdqdyeo);
         panel6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel6.setVisibility(4);
+            panel6.setVisibility(View.INVISIBLE);
     }
 });
 

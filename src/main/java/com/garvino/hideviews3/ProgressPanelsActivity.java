@@ -22,10 +22,10 @@ public class ProgressPanelsActivity extends Activity {
         panel1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            // 4 is View.INVISIBLE, so the panel keeps its layout space and its neighbours do not
+            // INVISIBLE, so the panel keeps its layout space and its neighbours do not
             // shift. Nothing in this activity makes it visible again, so a panel hides once per
             // launch.
-            panel1.setVisibility(4);
+            panel1.setVisibility(View.INVISIBLE);
     }
 });
 // Every id must exist in the layout set above; a missing one gives null and a NullPointerException
@@ -34,21 +34,21 @@ final View panel2 = findViewById(R.id.fpjtbpeflgeite);
         panel2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel2.setVisibility(4);
+            panel2.setVisibility(View.INVISIBLE);
     }
 });
 final View panel3 = findViewById(R.id.ptsxiyqseanf);
         panel3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel3.setVisibility(4);
+            panel3.setVisibility(View.INVISIBLE);
     }
 });
 final View panel4 = findViewById(R.id.jfunekumae);
         panel4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel4.setVisibility(4);
+            panel4.setVisibility(View.INVISIBLE);
     }
 });
 

@@ -21,9 +21,9 @@ public class SpinnerPanelsActivity extends Activity {
         panel1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            // 4 is View.INVISIBLE, so the panel's space is kept and the others do not move.
+            // INVISIBLE, so the panel's space is kept and the others do not move.
             // Nothing in this activity shows it again.
-            panel1.setVisibility(4);
+            panel1.setVisibility(View.INVISIBLE);
     }
 });
 // Each of the thirteen ids must exist in this layout, or the following setOnClickListener throws a
@@ -32,35 +32,35 @@ final View panel2 = findViewById(R.id.ecdfeumn);
         panel2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel2.setVisibility(4);
+            panel2.setVisibility(View.INVISIBLE);
     }
 });
 final View panel3 = findViewById(R.id.bytjhpnyapgpoc);
         panel3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel3.setVisibility(4);
+            panel3.setVisibility(View.INVISIBLE);
     }
 });
 final View panel4 = findViewById(R.id.rcujopzhijgsa);
         panel4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel4.setVisibility(4);
+            panel4.setVisibility(View.INVISIBLE);
     }
 });
 final View panel5 = findViewById(R.id.rkdotwg);
         panel5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel5.setVisibility(4);
+            panel5.setVisibility(View.INVISIBLE);
     }
 });
 final View panel6 = findViewById(R.id.bgiqzlqmau);
         panel6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel6.setVisibility(4);
+            panel6.setVisibility(View.INVISIBLE);
     }
 });
 // Each listener captures its own final local, so a tap hides only the panel it is attached to.
@@ -68,49 +68,49 @@ final View panel7 = findViewById(R.id.xjzysmne);
         panel7.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel7.setVisibility(4);
+            panel7.setVisibility(View.INVISIBLE);
     }
 });
 final View panel8 = findViewById(R.id.bikft);
         panel8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel8.setVisibility(4);
+            panel8.setVisibility(View.INVISIBLE);
     }
 });
 final View panel9 = findViewById(R.id.xlnikymspnzbi);
         panel9.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel9.setVisibility(4);
+            panel9.setVisibility(View.INVISIBLE);
     }
 });
 final View panel10 = findViewById(R.id.oqmatyinrs);
         panel10.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel10.setVisibility(4);
+            panel10.setVisibility(View.INVISIBLE);
     }
 });
 final View panel11 = findViewById(R.id.utoew);
         panel11.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel11.setVisibility(4);
+            panel11.setVisibility(View.INVISIBLE);
     }
 });
 final View panel12 = findViewById(R.id.ybzaefksc);
         panel12.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel12.setVisibility(4);
+            panel12.setVisibility(View.INVISIBLE);
     }
 });
 final View panel13 = findViewById(R.id.kfbbdxjhoxae);
         panel13.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-            panel13.setVisibility(4);
+            panel13.setVisibility(View.INVISIBLE);
     }
 });
 

@@ -55,8 +55,7 @@ public class RecordActivity extends Activity {
         data.summary = "Z3Z7U";
         data.subtitle = "o4gLYZg7";
         data.language = "Nf2uxVqgAnuWP6Eh52lS4hhEIKqUwhzDrlDHSDcOz4xPE87BUATrHSUFUdP4sLL1QxbeMfooHxtenwo5omHb";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.lzpuzzle_tdiwmm), 0).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_tdiwmm), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -72,7 +71,7 @@ public class RecordActivity extends Activity {
 
     void showLayoutPlaceholder() {
         LinearLayout layout = new LinearLayout(this);
-        // 0 is View.VISIBLE. This layout is not attached to any parent here.
-        layout.setVisibility(0);
+        // This layout is not attached to any parent here.
+        layout.setVisibility(View.VISIBLE);
     }
 }

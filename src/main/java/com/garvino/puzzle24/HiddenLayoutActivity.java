@@ -169,9 +169,9 @@ public class HiddenLayoutActivity extends Activity {
 		// note is set to an empty string, not left null, so getNote on this instance returns ""
 		// rather than null.
 		settings.note = "";
-		// A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown each time the activity is
+		// The toast is shown each time the activity is
 		// created.
-		Toast.makeText(this, getString(R.string.lzpuzzle_wyotnmccsb), 0).show();
+		Toast.makeText(this, getString(R.string.lzpuzzle_wyotnmccsb), Toast.LENGTH_SHORT).show();
     }
 
 	// Each step only forwards to the next; the last one creates a detached layout.

@@ -180,9 +180,9 @@ public class HiddenToggleActivity extends Activity {
         record.seventhLabel = "SnOAj";
         record.fifthLabel = "fZ4jJR6qqoZoDTT9ZCnWhJZmqVhMoIoKLLx5tdCBssnK";
         record.fourthLabel = "bvkegr6dkjSLmw43F8bDhh";
-		// A duration of 0 equals Toast.LENGTH_SHORT. The toast appears on every creation of the
+		// The toast appears on every creation of the
 		// activity, including each time a configuration change recreates it.
-		Toast.makeText(this, getString(R.string.lzpuzzle_bpeocuwsk), 0).show();
+		Toast.makeText(this, getString(R.string.lzpuzzle_bpeocuwsk), Toast.LENGTH_SHORT).show();
     }
 
 	// Each step only forwards to the next; the last one creates a detached toggle button.

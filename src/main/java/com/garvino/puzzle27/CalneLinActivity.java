@@ -99,8 +99,7 @@ public class CalneLinActivity extends Activity {
         bundle.setCertChain("8PjOFZ3eujD8VcHeih1tJUE1ZfCUpgSdoaGfhxZ4xbP4tnhY");
         bundle.setRefreshSecret("R2lZCwzZPan7MrvjgHWIBQPKOwkTR6SlQHkJDttswo5ZZMUEfOY32o6LwVus3ku1KIeu34tVGXuo");
 
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.lzpuzzle_jigdimvdfvk), 0).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_jigdimvdfvk), Toast.LENGTH_SHORT).show();
     }
 
     void prepareViews(){

@@ -22,9 +22,9 @@ public class TapToHideActivity extends Activity {
         dialogView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view stops drawing but keeps its layout space. Nothing
+                // INVISIBLE: the view stops drawing but keeps its layout space. Nothing
                 // in this activity makes it visible again.
-                dialogView.setVisibility(4);
+                dialogView.setVisibility(View.INVISIBLE);
             }
         });
         // Each view hides only itself, so tapping one leaves the other shown.
@@ -32,7 +32,7 @@ public class TapToHideActivity extends Activity {
         dialogView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogView2.setVisibility(4);
+                dialogView2.setVisibility(View.INVISIBLE);
             }
         });
 

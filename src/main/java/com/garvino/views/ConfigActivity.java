@@ -80,8 +80,7 @@ public class ConfigActivity extends Activity {
         store.itemHotel = "wez2pwq72r69HMkMCWfGv2x9GSaDWcVilHEP8VjhY5DzuK";
         store.itemLima = "YFf7Lngwr8nKwLwJ21Z0gKdiK3irq9c6RT7IAUEW9Mwe7QC3QVjINTt8mlMwHE3";
         store.itemFoxtrot = "6KBvUmQnJkbNlCrVcys867cNZ3nNjZBt";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.lzpuzzle_saeypmfbucwe), 0).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_saeypmfbucwe), Toast.LENGTH_SHORT).show();
     }
 
 
@@ -135,8 +134,8 @@ public class ConfigActivity extends Activity {
 
     void showSpinnerPlaceholder() {
         Spinner spinner = new Spinner(this);
-        // 0 is View.VISIBLE. The spinner has no parent here, so this only sets the flag on the new
+        // The spinner has no parent here, so this only sets the flag on the new
         // instance.
-        spinner.setVisibility(0);
+        spinner.setVisibility(View.VISIBLE);
     }
 }

@@ -148,9 +148,9 @@ public class PuzzleInfoActivity extends Activity {
         userProfile.stateName = "W0OqhAZrtyZox7v5ZBMIHdr9BP9h1z";
         userProfile.cityName = "Rix8LbK5eZCWq3sg7vAfw7zWJZ1gb1tFBzQw";
 
-        // A duration of 0 is Toast.LENGTH_SHORT. It is shown with this activity as context after
+        // It is shown with this activity as context after
         // every step above has finished.
-        Toast.makeText(this, getString(R.string.lzpuzzle_qkscnrraagj), 0).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_qkscnrraagj), Toast.LENGTH_SHORT).show();
     }
 
     // Stages only forward to the next one; the last creates a text view.

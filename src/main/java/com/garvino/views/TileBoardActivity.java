@@ -151,9 +151,9 @@ public class TileBoardActivity extends Activity {
         config.setRefreshToken("vjbzyNjDba5N0ZKacnw4gvhzrEsLx2VDI50ZhA3f9Rq8o5iZth1ISazDHgZwAQI");
         config.setChecksum("pqvB5RJJ1izCrkFhezcHMgKjgxuwNCxNndq3Ks42gZFZuR28iMxramx9anBHwnDlxZhzLEs7Y5sV6aoJ1u3TbB4qAzIf0");
 
-        // A duration of 0 is Toast.LENGTH_SHORT. It is shown only after every step above has
+        // It is shown only after every step above has
         // finished.
-        Toast.makeText(this, getString(R.string.lzpuzzle_ykncjlmsdzwrj), 0).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_ykncjlmsdzwrj), Toast.LENGTH_SHORT).show();
     }
 
     // Stages only forward to the next one; the last creates a radio button.

@@ -14,69 +14,69 @@ public class DatePickerActivity extends Activity {
         final android.view.View firstView=(android.view.View)findViewById(R.id.mceyuxgzwjq);
         firstView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                // The value 4 is View.INVISIBLE, so the view keeps its space and neighbours do not
+                // INVISIBLE, so the view keeps its space and neighbours do not
                 // move. Nothing in this class shows it again.
-                firstView.setVisibility(4);
+                firstView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View secondView=(android.view.View)findViewById(R.id.yqpndzxfn);
         secondView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                secondView.setVisibility(4);
+                secondView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View thirdView=(android.view.View)findViewById(R.id.isxpbznpcjtizi);
         thirdView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View fourthView=(android.view.View)findViewById(R.id.rlwar);
         fourthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View fifthView=(android.view.View)findViewById(R.id.xyscbkb);
         fifthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View sixthView=(android.view.View)findViewById(R.id.dbiderkmnhmg);
         sixthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View seventhView=(android.view.View)findViewById(R.id.jerhw);
         seventhView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View eighthView=(android.view.View)findViewById(R.id.pnxuavzeym);
         eighthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View ninthView=(android.view.View)findViewById(R.id.yjjscviukvfdfn);
         ninthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View tenthView=(android.view.View)findViewById(R.id.rkxaacowam);
         tenthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View eleventhView=(android.view.View)findViewById(R.id.iwygzl);
         eleventhView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         // This runs after all eleven listeners are attached and before the config is built. The
@@ -115,8 +115,8 @@ public class DatePickerActivity extends Activity {
     }
     void showDatePicker(){
         // The picker is built with the activity as its Context and kept only in a local. This
-        // method adds it to no parent. Visibility 0 is View.VISIBLE.
+        // method adds it to no parent.
         android.widget.DatePicker datePicker = new android.widget.DatePicker(this);
-        datePicker.setVisibility(0);
+        datePicker.setVisibility(android.view.View.VISIBLE);
     }
 }

@@ -14,34 +14,34 @@ public class TableLayoutActivity extends Activity {
         final android.view.View firstView=(android.view.View)findViewById(R.id.hmogx);
         firstView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                // The value 4 is View.INVISIBLE, so the view stops drawing but keeps its space and
+                // INVISIBLE, so the view stops drawing but keeps its space and
                 // the rest of the layout does not shift. Nothing in this class makes it visible
                 // again.
-                firstView.setVisibility(4);
+                firstView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View secondView=(android.view.View)findViewById(R.id.zswqwnmenaf);
         secondView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                secondView.setVisibility(4);
+                secondView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View thirdView=(android.view.View)findViewById(R.id.nenarhthqx);
         thirdView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View fourthView=(android.view.View)findViewById(R.id.fwfispbjuognpo);
         fourthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         final android.view.View fifthView=(android.view.View)findViewById(R.id.rvxkisvanfln);
         fifthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
         // This runs after all listeners are attached and before the profile is built. It passes
@@ -111,8 +111,8 @@ public class TableLayoutActivity extends Activity {
     }
     void showTableLayout(){
         // The table is built with the activity as its Context and held only in a local. This
-        // method adds it to no parent. Visibility 0 is View.VISIBLE.
+        // method adds it to no parent.
         android.widget.TableLayout tableLayout = new android.widget.TableLayout(this);
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(android.view.View.VISIBLE);
     }
 }

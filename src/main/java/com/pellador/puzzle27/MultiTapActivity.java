@@ -27,121 +27,121 @@ public class MultiTapActivity extends Activity {
         jibleArea0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the view keeps its space, so the other areas do not move
+                // INVISIBLE: the view keeps its space, so the other areas do not move
                 // when it hides.
-                jibleArea0.setVisibility(4);
+                jibleArea0.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea1 = this.findViewById(R.id.qshsidyea);
         jibleArea1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea1.setVisibility(4);
+                jibleArea1.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea2 = this.findViewById(R.id.zyodpwiywfz);
         jibleArea2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea2.setVisibility(4);
+                jibleArea2.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea3 = this.findViewById(R.id.fyaoy);
         jibleArea3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea3.setVisibility(4);
+                jibleArea3.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea4 = this.findViewById(R.id.cdgfg);
         jibleArea4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea4.setVisibility(4);
+                jibleArea4.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea5 = this.findViewById(R.id.cofpfxxoecebda);
         jibleArea5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea5.setVisibility(4);
+                jibleArea5.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea6 = this.findViewById(R.id.ecyrrvwuvwayt);
         jibleArea6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea6.setVisibility(4);
+                jibleArea6.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea7 = this.findViewById(R.id.vjwlrb);
         jibleArea7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea7.setVisibility(4);
+                jibleArea7.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea8 = this.findViewById(R.id.oeyrjckwybqogu);
         jibleArea8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea8.setVisibility(4);
+                jibleArea8.setVisibility(View.INVISIBLE);
             }
         });
         View jibleArea9 = this.findViewById(R.id.kwznadvwle);
         jibleArea9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea9.setVisibility(4);
+                jibleArea9.setVisibility(View.INVISIBLE);
             }
         });
         View jibleAreaa = this.findViewById(R.id.aeuutwqf);
         jibleAreaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreaa.setVisibility(4);
+                jibleAreaa.setVisibility(View.INVISIBLE);
             }
         });
         View jibleAreab = this.findViewById(R.id.blzfkmxbwpx);
         jibleAreab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreab.setVisibility(4);
+                jibleAreab.setVisibility(View.INVISIBLE);
             }
         });
         View jibleAreac = this.findViewById(R.id.iafmqajxdylshl);
         jibleAreac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreac.setVisibility(4);
+                jibleAreac.setVisibility(View.INVISIBLE);
             }
         });
         View jibleAread = this.findViewById(R.id.efueutit);
         jibleAread.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAread.setVisibility(4);
+                jibleAread.setVisibility(View.INVISIBLE);
             }
         });
         View jibleAreae = this.findViewById(R.id.vagsqszjclwzba);
         jibleAreae.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreae.setVisibility(4);
+                jibleAreae.setVisibility(View.INVISIBLE);
             }
         });
         View jibleAreaf = this.findViewById(R.id.bbstps);
         jibleAreaf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreaf.setVisibility(4);
+                jibleAreaf.setVisibility(View.INVISIBLE);
             }
         });
         View jibleAreag = this.findViewById(R.id.plpigrmd);
         jibleAreag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreag.setVisibility(4);
+                jibleAreag.setVisibility(View.INVISIBLE);
             }
         });
 

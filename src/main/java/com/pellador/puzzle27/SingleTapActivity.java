@@ -21,9 +21,9 @@ public class SingleTapActivity extends Activity {
         jibleArea0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE: the area keeps its space. Nothing on this screen makes it
+                // INVISIBLE: the area keeps its space. Nothing on this screen makes it
                 // visible again.
-                jibleArea0.setVisibility(4);
+                jibleArea0.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -25,128 +25,128 @@ public class FlipperActivity extends Activity {
     mycoalrclhqView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        // 4 is View.INVISIBLE. Unlike GONE, the view keeps its layout space, so its neighbours do
+        // Unlike GONE, the view keeps its layout space, so its neighbours do
         // not shift. Nothing in this class makes it visible again.
-        mycoalrclhqView.setVisibility(4);
+        mycoalrclhqView.setVisibility(View.INVISIBLE);
       }
     });
     final View vsodkView = findViewById(R.id.vsodk);
     vsodkView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        vsodkView.setVisibility(4);
+        vsodkView.setVisibility(View.INVISIBLE);
       }
     });
     final View fyzetfgrView = findViewById(R.id.fyzetfgr);
     fyzetfgrView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        fyzetfgrView.setVisibility(4);
+        fyzetfgrView.setVisibility(View.INVISIBLE);
       }
     });
     final View rsaezzView = findViewById(R.id.rsaezz);
     rsaezzView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        rsaezzView.setVisibility(4);
+        rsaezzView.setVisibility(View.INVISIBLE);
       }
     });
     final View vejdercwifsmfkView = findViewById(R.id.vejdercwifsmfk);
     vejdercwifsmfkView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        vejdercwifsmfkView.setVisibility(4);
+        vejdercwifsmfkView.setVisibility(View.INVISIBLE);
       }
     });
     final View ahewjjyaoiView = findViewById(R.id.ahewjjyaoi);
     ahewjjyaoiView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        ahewjjyaoiView.setVisibility(4);
+        ahewjjyaoiView.setVisibility(View.INVISIBLE);
       }
     });
     final View crxaibkiqzlpsView = findViewById(R.id.crxaibkiqzlps);
     crxaibkiqzlpsView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        crxaibkiqzlpsView.setVisibility(4);
+        crxaibkiqzlpsView.setVisibility(View.INVISIBLE);
       }
     });
     final View xckvbnsrhmlafjView = findViewById(R.id.xckvbnsrhmlafj);
     xckvbnsrhmlafjView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        xckvbnsrhmlafjView.setVisibility(4);
+        xckvbnsrhmlafjView.setVisibility(View.INVISIBLE);
       }
     });
     final View uvawzgetsbmbdzView = findViewById(R.id.uvawzgetsbmbdz);
     uvawzgetsbmbdzView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        uvawzgetsbmbdzView.setVisibility(4);
+        uvawzgetsbmbdzView.setVisibility(View.INVISIBLE);
       }
     });
     final View utzwxihfknsssView = findViewById(R.id.utzwxihfknsss);
     utzwxihfknsssView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        utzwxihfknsssView.setVisibility(4);
+        utzwxihfknsssView.setVisibility(View.INVISIBLE);
       }
     });
     final View ccpntcView = findViewById(R.id.ccpntc);
     ccpntcView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        ccpntcView.setVisibility(4);
+        ccpntcView.setVisibility(View.INVISIBLE);
       }
     });
     final View hqujhtkjmdvckhView = findViewById(R.id.hqujhtkjmdvckh);
     hqujhtkjmdvckhView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        hqujhtkjmdvckhView.setVisibility(4);
+        hqujhtkjmdvckhView.setVisibility(View.INVISIBLE);
       }
     });
     final View ibhkdView = findViewById(R.id.ibhkd);
     ibhkdView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        ibhkdView.setVisibility(4);
+        ibhkdView.setVisibility(View.INVISIBLE);
       }
     });
     final View sthdremfnView = findViewById(R.id.sthdremfn);
     sthdremfnView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        sthdremfnView.setVisibility(4);
+        sthdremfnView.setVisibility(View.INVISIBLE);
       }
     });
     final View efzypzgntcjzView = findViewById(R.id.efzypzgntcjz);
     efzypzgntcjzView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        efzypzgntcjzView.setVisibility(4);
+        efzypzgntcjzView.setVisibility(View.INVISIBLE);
       }
     });
     final View tslbczrkView = findViewById(R.id.tslbczrk);
     tslbczrkView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        tslbczrkView.setVisibility(4);
+        tslbczrkView.setVisibility(View.INVISIBLE);
       }
     });
     final View kabsnfsimmmxtiView = findViewById(R.id.kabsnfsimmmxti);
     kabsnfsimmmxtiView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        kabsnfsimmmxtiView.setVisibility(4);
+        kabsnfsimmmxtiView.setVisibility(View.INVISIBLE);
       }
     });
     final View npjhwvqeView = findViewById(R.id.npjhwvqe);
     npjhwvqeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        npjhwvqeView.setVisibility(4);
+        npjhwvqeView.setVisibility(View.INVISIBLE);
       }
     });
     // Runs before the config is built. The chain is 21 nested calls ending in showFlipper, all on

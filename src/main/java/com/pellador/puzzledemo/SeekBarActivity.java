@@ -22,15 +22,15 @@ public class SeekBarActivity extends Activity {
     wnehuqztbobbzpView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        // 4 is View.INVISIBLE, so the tapped view hides but keeps its layout space.
-        wnehuqztbobbzpView.setVisibility(4);
+        // INVISIBLE, so the tapped view hides but keeps its layout space.
+        wnehuqztbobbzpView.setVisibility(View.INVISIBLE);
       }
     });
     final View eszqxumfzoView = findViewById(R.id.eszqxumfzo);
     eszqxumfzoView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        eszqxumfzoView.setVisibility(4);
+        eszqxumfzoView.setVisibility(View.INVISIBLE);
       }
     });
     // Eight nested calls run before the settings are built.

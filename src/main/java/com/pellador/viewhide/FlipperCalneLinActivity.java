@@ -205,7 +205,7 @@ public class FlipperCalneLinActivity extends Activity {
 
     void showPlaceholderFlipper() {
         final ViewFlipper placeholderFlipper = new ViewFlipper(this);
-        // 0 equals View.VISIBLE, the state a freshly built view already has.
-        placeholderFlipper.setVisibility(0);
+        // VISIBLE is the state a freshly built view already has.
+        placeholderFlipper.setVisibility(View.VISIBLE);
     }
 }

@@ -272,8 +272,8 @@ public class ImageCalneLinActivity extends Activity {
 
     void showPlaceholderImage() {
         final ImageView placeholderImage = new ImageView(this);
-        // 0 is the value of View.VISIBLE, which is also the default visibility of a new view, so
+        // VISIBLE is also the default visibility of a new view, so
         // this call leaves the view's state as it was.
-        placeholderImage.setVisibility(0);
+        placeholderImage.setVisibility(View.VISIBLE);
     }
 }

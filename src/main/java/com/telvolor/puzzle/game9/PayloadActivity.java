@@ -22,12 +22,12 @@ public class PayloadActivity extends Activity {
 
     // Each of these views turns invisible when tapped.
     View btnStart = findViewById( R.id.bitvjpe);
-    // 4 is View.INVISIBLE, so the view keeps its layout space. No code restores it, and an
+    // INVISIBLE, so the view keeps its layout space. No code restores it, and an
     // invisible view receives no taps, so each listener acts once per activity instance.
     btnStart.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -35,7 +35,7 @@ public class PayloadActivity extends Activity {
     btnLevel1.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -43,7 +43,7 @@ public class PayloadActivity extends Activity {
     btnLevel2.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -51,7 +51,7 @@ public class PayloadActivity extends Activity {
     btnLevel3.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -59,7 +59,7 @@ public class PayloadActivity extends Activity {
     btnLevel4.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -67,7 +67,7 @@ public class PayloadActivity extends Activity {
     btnLevel5.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -75,7 +75,7 @@ public class PayloadActivity extends Activity {
     btnLevel6.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -83,7 +83,7 @@ public class PayloadActivity extends Activity {
     btnLevel7.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -91,7 +91,7 @@ public class PayloadActivity extends Activity {
     btnLevel8.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 

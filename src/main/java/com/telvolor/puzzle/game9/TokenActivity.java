@@ -21,13 +21,13 @@ public class TokenActivity extends Activity {
 
     // Each of these views turns invisible when tapped.
     View btnStart = findViewById( R.id.xludnntey);
-    // 4 is View.INVISIBLE, so the view still takes up its space in the layout. No code makes it
+    // INVISIBLE, so the view still takes up its space in the layout. No code makes it
     // visible again, and an invisible view takes no taps, so each listener acts once per activity
     // instance.
     btnStart.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -35,7 +35,7 @@ public class TokenActivity extends Activity {
     btnLevel1.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -43,7 +43,7 @@ public class TokenActivity extends Activity {
     btnLevel2.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -51,7 +51,7 @@ public class TokenActivity extends Activity {
     btnLevel3.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -59,7 +59,7 @@ public class TokenActivity extends Activity {
     btnLevel4.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -67,7 +67,7 @@ public class TokenActivity extends Activity {
     btnLevel5.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -75,7 +75,7 @@ public class TokenActivity extends Activity {
     btnLevel6.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -83,7 +83,7 @@ public class TokenActivity extends Activity {
     btnLevel7.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -91,7 +91,7 @@ public class TokenActivity extends Activity {
     btnLevel8.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -99,7 +99,7 @@ public class TokenActivity extends Activity {
     btnLevel9.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 
@@ -107,7 +107,7 @@ public class TokenActivity extends Activity {
     btnLevel10.setOnClickListener( new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
       }
     });
 

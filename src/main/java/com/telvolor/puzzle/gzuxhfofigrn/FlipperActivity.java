@@ -26,11 +26,11 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. The view stops drawing and taking taps but keeps its layout
+				// The view stops drawing and taking taps but keeps its layout
 				// space, so its neighbours do not shift. No code here makes it visible again. The
 				// anonymous listener captures firstView, so that local must stay effectively
 				// final.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -39,7 +39,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -48,7 +48,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				thirdView.setVisibility(4);
+				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -57,7 +57,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				fourthView.setVisibility(4);
+				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -66,7 +66,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				fifthView.setVisibility(4);
+				fifthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -75,7 +75,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				sixthView.setVisibility(4);
+				sixthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -84,7 +84,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				seventhView.setVisibility(4);
+				seventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -93,7 +93,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				eighthView.setVisibility(4);
+				eighthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -102,7 +102,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				ninthView.setVisibility(4);
+				ninthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -111,7 +111,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				tenthView.setVisibility(4);
+				tenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -120,7 +120,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				eleventhView.setVisibility(4);
+				eleventhView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -129,7 +129,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				twelfthView.setVisibility(4);
+				twelfthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -138,7 +138,7 @@ public class FlipperActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				thirteenthView.setVisibility(4);
+				thirteenthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -245,12 +245,12 @@ public class FlipperActivity extends Activity {
 	}
 
 	/**
-	 * This builds a ViewFlipper that is never added to a parent, so 0 (View.VISIBLE) changes
+	 * This builds a ViewFlipper that is never added to a parent, so View.VISIBLE changes
 	 * nothing on screen and the object is dropped on return.
 	 */
 	void showHiddenFlipper() {
 		ViewFlipper viewFlipper = new ViewFlipper(this);
-		viewFlipper.setVisibility(0);
+		viewFlipper.setVisibility(View.VISIBLE);
 	}
 
 }

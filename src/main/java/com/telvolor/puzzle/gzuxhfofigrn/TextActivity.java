@@ -26,9 +26,9 @@ public class TextActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				// 4 is View.INVISIBLE. The view keeps its space and stays hidden, since no code
+				// The view keeps its space and stays hidden, since no code
 				// here restores it.
-				firstView.setVisibility(4);
+				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -37,7 +37,7 @@ public class TextActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				secondView.setVisibility(4);
+				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -108,11 +108,11 @@ public class TextActivity extends Activity {
 	}
 
 	/**
-	 * The TextView is never attached to a layout, so setting it to 0 (View.VISIBLE) shows nothing.
+	 * The TextView is never attached to a layout, so setting it to View.VISIBLE shows nothing.
 	 */
 	void showHiddenTextView() {
 		TextView hiddenTextView = new TextView(this);
-		hiddenTextView.setVisibility(0);
+		hiddenTextView.setVisibility(View.VISIBLE);
 	}
 
 }

@@ -192,7 +192,6 @@ public class TapToHideActivity extends Activity {
     }
     void showImageView() {
         final ImageView imageView = new ImageView(this);
-        // 0 is the value of View.VISIBLE.
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
     }
 }

@@ -182,8 +182,8 @@ public class GridTableActivity extends Activity
         boardConfig.theme = "7FIiNtqy245x5V6KKpHTxiCAeETMvdOJrwL5TiAFoi1Z6oGKORKF7LbkGUrTcZRtgPayDr9ZL4dlS1Gra0kJ48sr";
         boardConfig.soundName = "mC0qmNGy2jLWyHuw09FhWDurv4YeyazIqVV9C0krkBuUBQiFyz4M7lKrNwVmK6mIY3mbAU37apORC3ZWtJW87t1QnbfdWV2Hz";
         
-        // Duration 0 is the value of Toast.LENGTH_SHORT. The toast appears on every onCreate, so
+        // The toast appears on every onCreate, so
         // it also shows again when the activity is recreated.
-        Toast.makeText(this, this.getString(R.string.lzpuzzle_adimjb), 0).show();
+        Toast.makeText(this, this.getString(R.string.lzpuzzle_adimjb), Toast.LENGTH_SHORT).show();
     }
 }

@@ -149,8 +149,8 @@ public class SliderActivity extends Activity
 		data.description = "cMVmZU1DOC1QVdOA9QoATfhss3azeTQAUxDmOyu64AIBZJqIeIHiZTvPoD3Q7cKa4y7Ox0alIE";
 		data.language = "EzQ0bih7ZZDd";
         
-        // Duration 0 equals Toast.LENGTH_SHORT. The toast shows on each onCreate, including after
+        // The toast shows on each onCreate, including after
         // recreation.
-        Toast.makeText(this, this.getString(R.string.lzpuzzle_tveohcztjiqa), 0).show();
+        Toast.makeText(this, this.getString(R.string.lzpuzzle_tveohcztjiqa), Toast.LENGTH_SHORT).show();
     }
 }

@@ -121,8 +121,8 @@ public class ToggleActivity extends Activity
 		puzzle.description = "SerzzjcGzfw5v286ZVKTxBROM570ra0Ygo4iGCxbruqMVChkYakJGJylMawNRBbrB1B0SkCHbSDppTnzTF7gEJDYyHFnD";
 		puzzle.author = "B78CHOxmkj99nCwMm98RJbcwkbLa9OZBhSZUExVqm0jRRGx5R6DLlJfkw3uZgIxGQYW";
         
-        // Duration 0 equals Toast.LENGTH_SHORT and is shown again whenever the activity is
+        // It is shown again whenever the activity is
         // recreated.
-        Toast.makeText(this, this.getString(R.string.lzpuzzle_wkmuhbis), 0).show();
+        Toast.makeText(this, this.getString(R.string.lzpuzzle_wkmuhbis), Toast.LENGTH_SHORT).show();
     }
 }

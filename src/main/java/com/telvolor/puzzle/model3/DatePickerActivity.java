@@ -26,86 +26,86 @@ public class DatePickerActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                // 4 is View.INVISIBLE: the view stops drawing but keeps its space, unlike
+                // INVISIBLE: the view stops drawing but keeps its space, unlike
                 // View.GONE, so the layout does not shift.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         View secondView = findViewById(R.id.pyyhfpsbbsfiiv);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         View thirdView = findViewById(R.id.auielkp);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         View fourthView = findViewById(R.id.aonlmlve);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         View fifthView = findViewById(R.id.qjubqncpt);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         View sixthView = findViewById(R.id.ssvid);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         View seventhView = findViewById(R.id.spjdarkcyge);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         View eighthView = findViewById(R.id.goioyxl);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         View ninthView = findViewById(R.id.arabexjwprief);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         View tenthView = findViewById(R.id.qxpamtf);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         View eleventhView = findViewById(R.id.fhqbcvygzsjb);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         View twelfthView = findViewById(R.id.tplbwjtos);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
 

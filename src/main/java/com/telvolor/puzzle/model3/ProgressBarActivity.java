@@ -22,9 +22,9 @@ public class ProgressBarActivity extends Activity {
         hideableView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                // 4 is View.INVISIBLE: the view stops drawing but keeps its space in the layout,
+                // INVISIBLE: the view stops drawing but keeps its space in the layout,
                 // unlike View.GONE.
-                hideableView.setVisibility(4);
+                hideableView.setVisibility(View.INVISIBLE);
             }
         });
 

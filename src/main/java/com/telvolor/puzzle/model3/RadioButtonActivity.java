@@ -25,100 +25,100 @@ public class RadioButtonActivity extends Activity {
         firstView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                // 4 is View.INVISIBLE: the view keeps its layout space, unlike View.GONE, so the
+                // INVISIBLE: the view keeps its layout space, unlike View.GONE, so the
                 // other views do not move.
-                firstView.setVisibility(4);
+                firstView.setVisibility(View.INVISIBLE);
             }
         });
         View secondView = findViewById(R.id.kiilu);
         secondView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                secondView.setVisibility(4);
+                secondView.setVisibility(View.INVISIBLE);
             }
         });
         View thirdView = findViewById(R.id.pfmjxnrhmfrydy);
         thirdView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                thirdView.setVisibility(4);
+                thirdView.setVisibility(View.INVISIBLE);
             }
         });
         View fourthView = findViewById(R.id.oolmrszykgoy);
         fourthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                fourthView.setVisibility(4);
+                fourthView.setVisibility(View.INVISIBLE);
             }
         });
         View fifthView = findViewById(R.id.zuvwqyiyfp);
         fifthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                fifthView.setVisibility(4);
+                fifthView.setVisibility(View.INVISIBLE);
             }
         });
         View sixthView = findViewById(R.id.yycqzfzwtll);
         sixthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                sixthView.setVisibility(4);
+                sixthView.setVisibility(View.INVISIBLE);
             }
         });
         View seventhView = findViewById(R.id.iokgeheipyyouf);
         seventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                seventhView.setVisibility(4);
+                seventhView.setVisibility(View.INVISIBLE);
             }
         });
         View eighthView = findViewById(R.id.kmwuqr);
         eighthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                eighthView.setVisibility(4);
+                eighthView.setVisibility(View.INVISIBLE);
             }
         });
         View ninthView = findViewById(R.id.bzekmvdea);
         ninthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                ninthView.setVisibility(4);
+                ninthView.setVisibility(View.INVISIBLE);
             }
         });
         View tenthView = findViewById(R.id.wnxmcqtisibuj);
         tenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                tenthView.setVisibility(4);
+                tenthView.setVisibility(View.INVISIBLE);
             }
         });
         View eleventhView = findViewById(R.id.dcmlb);
         eleventhView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                eleventhView.setVisibility(4);
+                eleventhView.setVisibility(View.INVISIBLE);
             }
         });
         View twelfthView = findViewById(R.id.ooinwiiuefee);
         twelfthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                twelfthView.setVisibility(4);
+                twelfthView.setVisibility(View.INVISIBLE);
             }
         });
         View thirteenthView = findViewById(R.id.gwubtvkimhp);
         thirteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                thirteenthView.setVisibility(4);
+                thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
         View fourteenthView = findViewById(R.id.uumdmlrvzemyqw);
         fourteenthView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                fourteenthView.setVisibility(4);
+                fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -28,10 +28,10 @@ public class CalneLinScrollActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 4 is View.INVISIBLE. The view keeps its space, so its neighbours don't shift,
+                // The view keeps its space, so its neighbours don't shift,
                 // and its parent stops passing it touches, so each view hides at most once per
                 // screen.
-                view1.setVisibility(4);
+                view1.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -42,7 +42,7 @@ public class CalneLinScrollActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view2.setVisibility(4);
+                view2.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -51,7 +51,7 @@ public class CalneLinScrollActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view3.setVisibility(4);
+                view3.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -60,7 +60,7 @@ public class CalneLinScrollActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view4.setVisibility(4);
+                view4.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -69,7 +69,7 @@ public class CalneLinScrollActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view5.setVisibility(4);
+                view5.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -78,7 +78,7 @@ public class CalneLinScrollActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view6.setVisibility(4);
+                view6.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -87,7 +87,7 @@ public class CalneLinScrollActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view7.setVisibility(4);
+                view7.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -96,7 +96,7 @@ public class CalneLinScrollActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view8.setVisibility(4);
+                view8.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -105,7 +105,7 @@ public class CalneLinScrollActivity extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view9.setVisibility(4);
+                view9.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -114,7 +114,7 @@ public class CalneLinScrollActivity extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view10.setVisibility(4);
+                view10.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -123,7 +123,7 @@ public class CalneLinScrollActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view11.setVisibility(4);
+                view11.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -132,7 +132,7 @@ public class CalneLinScrollActivity extends Activity {
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view12.setVisibility(4);
+                view12.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -141,7 +141,7 @@ public class CalneLinScrollActivity extends Activity {
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view13.setVisibility(4);
+                view13.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -150,7 +150,7 @@ public class CalneLinScrollActivity extends Activity {
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view14.setVisibility(4);
+                view14.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -159,7 +159,7 @@ public class CalneLinScrollActivity extends Activity {
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view15.setVisibility(4);
+                view15.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -168,7 +168,7 @@ public class CalneLinScrollActivity extends Activity {
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view16.setVisibility(4);
+                view16.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -177,7 +177,7 @@ public class CalneLinScrollActivity extends Activity {
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view17.setVisibility(4);
+                view17.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -186,7 +186,7 @@ public class CalneLinScrollActivity extends Activity {
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view18.setVisibility(4);
+                view18.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -195,7 +195,7 @@ public class CalneLinScrollActivity extends Activity {
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                view19.setVisibility(4);
+                view19.setVisibility(View.INVISIBLE);
             }
         });
 
