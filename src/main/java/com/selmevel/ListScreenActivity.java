@@ -17,7 +17,7 @@ public class ListScreenActivity extends Activity {
 
 		// findViewById returns null if the layout above lacks this id, and the next line would
 		// then throw NullPointerException.
-		View viewOne=(View)findViewById(R.id.hxhjtiothfovo);
+		View viewOne=findViewById(R.id.hxhjtiothfovo);
 		// The listener hides only its own view through the captured local, which must stay
 		// effectively final.
 		viewOne.setOnClickListener(new View.OnClickListener() {
@@ -25,7 +25,7 @@ public class ListScreenActivity extends Activity {
                 viewOne.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTwo=(View)findViewById(R.id.xmuzvdm);
+        View viewTwo=findViewById(R.id.xmuzvdm);
 		viewTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewTwo.setVisibility(View.INVISIBLE);

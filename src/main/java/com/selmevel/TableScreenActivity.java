@@ -17,7 +17,7 @@ public class TableScreenActivity extends Activity {
 
 		// findViewById returns null when the loaded layout has no view with this id. So the layout
 		// set above must contain all ten ids, or the next line throws NullPointerException.
-		View viewOne=(View)findViewById(R.id.kbynxbb);
+		View viewOne=findViewById(R.id.kbynxbb);
 		// Each listener hides only the view it was attached to, read through the captured local.
 		// That local must stay effectively final for the anonymous class to compile, so it cannot
 		// be reassigned.
@@ -26,55 +26,55 @@ public class TableScreenActivity extends Activity {
                 viewOne.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTwo=(View)findViewById(R.id.sgceh);
+        View viewTwo=findViewById(R.id.sgceh);
 		viewTwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewTwo.setVisibility(View.INVISIBLE);
             }
         });
-        View viewThree=(View)findViewById(R.id.bsgfcwzjvxw);
+        View viewThree=findViewById(R.id.bsgfcwzjvxw);
 		viewThree.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewThree.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFour=(View)findViewById(R.id.bjfcaswtlpw);
+        View viewFour=findViewById(R.id.bjfcaswtlpw);
 		viewFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewFour.setVisibility(View.INVISIBLE);
             }
         });
-        View viewFive=(View)findViewById(R.id.cqbvdowbhybm);
+        View viewFive=findViewById(R.id.cqbvdowbhybm);
 		viewFive.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewFive.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSix=(View)findViewById(R.id.dyuxcxmm);
+        View viewSix=findViewById(R.id.dyuxcxmm);
 		viewSix.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewSix.setVisibility(View.INVISIBLE);
             }
         });
-        View viewSeven=(View)findViewById(R.id.dgdpxpkciuu);
+        View viewSeven=findViewById(R.id.dgdpxpkciuu);
 		viewSeven.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewSeven.setVisibility(View.INVISIBLE);
             }
         });
-        View viewEight=(View)findViewById(R.id.edydbygrqvtyvf);
+        View viewEight=findViewById(R.id.edydbygrqvtyvf);
 		viewEight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewEight.setVisibility(View.INVISIBLE);
             }
         });
-        View viewNine=(View)findViewById(R.id.nqtbcyaqyndu);
+        View viewNine=findViewById(R.id.nqtbcyaqyndu);
 		viewNine.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewNine.setVisibility(View.INVISIBLE);
             }
         });
-        View viewTen=(View)findViewById(R.id.cdepqrg);
+        View viewTen=findViewById(R.id.cdepqrg);
 		viewTen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 viewTen.setVisibility(View.INVISIBLE);

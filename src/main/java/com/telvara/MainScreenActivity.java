@@ -23,7 +23,7 @@ public class MainScreenActivity extends Activity {
 		this.setContentView(R.layout.lzpuzzle_layout_yxjrfnjazvyoq);
 
 		// Each of these views hides itself when tapped.
-		final View firstView = (View) this.findViewById(R.id.urrjowpfifmrx);
+		final View firstView = this.findViewById(R.id.urrjowpfifmrx);
 		// Every id here must exist in this layout. INVISIBLE, unlike GONE, keeps the view's space,
 		// so the rest of the layout does not shift. An invisible view no longer receives taps, so
 		// each listener acts at most once.
@@ -36,7 +36,7 @@ public class MainScreenActivity extends Activity {
 		});
 		
 		
-		final View secondView = (View) this.findViewById(R.id.xperhz);
+		final View secondView = this.findViewById(R.id.xperhz);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -46,7 +46,7 @@ public class MainScreenActivity extends Activity {
 		});
 		
 		
-		final View thirdView = (View) this.findViewById(R.id.mdhujbfx);
+		final View thirdView = this.findViewById(R.id.mdhujbfx);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -56,7 +56,7 @@ public class MainScreenActivity extends Activity {
 		});
 		
 		
-		final View fourthView = (View) this.findViewById(R.id.atsfy);
+		final View fourthView = this.findViewById(R.id.atsfy);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -66,7 +66,7 @@ public class MainScreenActivity extends Activity {
 		});
 		
 		
-		final View fifthView = (View) this.findViewById(R.id.hlrtphcosgm);
+		final View fifthView = this.findViewById(R.id.hlrtphcosgm);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class MainScreenActivity extends Activity {
 		});
 		
 		
-		final View sixthView = (View) this.findViewById(R.id.lcmnjg);
+		final View sixthView = this.findViewById(R.id.lcmnjg);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MainScreenActivity extends Activity {
 		});
 		
 		
-		final View seventhView = (View) this.findViewById(R.id.qyypkb);
+		final View seventhView = this.findViewById(R.id.qyypkb);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MainScreenActivity extends Activity {
 		});
 		
 		
-		final View eighthView = (View) this.findViewById(R.id.uppxiuvca);
+		final View eighthView = this.findViewById(R.id.uppxiuvca);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MainScreenActivity extends Activity {
 		});
 		
 		
-		final View ninthView = (View) this.findViewById(R.id.nodvufp);
+		final View ninthView = this.findViewById(R.id.nodvufp);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

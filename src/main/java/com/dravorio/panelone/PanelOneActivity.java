@@ -23,7 +23,7 @@ public class PanelOneActivity extends Activity {
 		this.setContentView(R.layout.lzpuzzle_layout_fcfuphzgkte);
 
 		// Each of these views hides itself when tapped.
-		final View firstView = (View) this.findViewById(R.id.qboepxeyjv);
+		final View firstView = this.findViewById(R.id.qboepxeyjv);
 		// INVISIBLE keeps the view's space, so neighbouring views stay in place. Once invisible
 		// the view stops taking taps, so each listener acts at most once.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -35,7 +35,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View secondView = (View) this.findViewById(R.id.fewchg);
+		final View secondView = this.findViewById(R.id.fewchg);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,7 +45,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View thirdView = (View) this.findViewById(R.id.cwpcnhnnmsry);
+		final View thirdView = this.findViewById(R.id.cwpcnhnnmsry);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View fourthView = (View) this.findViewById(R.id.svpnjsdczmhsmq);
+		final View fourthView = this.findViewById(R.id.svpnjsdczmhsmq);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View fifthView = (View) this.findViewById(R.id.ymwpzssszgpk);
+		final View fifthView = this.findViewById(R.id.ymwpzssszgpk);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View sixthView = (View) this.findViewById(R.id.lqjzbejijoeb);
+		final View sixthView = this.findViewById(R.id.lqjzbejijoeb);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View seventhView = (View) this.findViewById(R.id.bpdyyyt);
+		final View seventhView = this.findViewById(R.id.bpdyyyt);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -95,7 +95,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View eighthView = (View) this.findViewById(R.id.nwsuuaqsywnpr);
+		final View eighthView = this.findViewById(R.id.nwsuuaqsywnpr);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View ninthView = (View) this.findViewById(R.id.obmmullvzatqy);
+		final View ninthView = this.findViewById(R.id.obmmullvzatqy);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class PanelOneActivity extends Activity {
 		});
 		
 		
-		final View tenthView = (View) this.findViewById(R.id.yubucejweonfah);
+		final View tenthView = this.findViewById(R.id.yubucejweonfah);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class TextViewActivity extends Activity {
 		setContentView(R.layout.lzpuzzle_layout_gjnzbekovbiqy);
 		// If the id is not in the layout, findViewById returns null and the next line throws a
 		// NullPointerException.
-		View view01 = (View) findViewById(R.id.ahicvk);
+		View view01 = findViewById(R.id.ahicvk);
         // The listener captures view01, so the local must stay effectively final. Sharing one
         // listener across views would need v instead of the captured name.
         view01.setOnClickListener(new View.OnClickListener() {
@@ -33,119 +33,119 @@ public class TextViewActivity extends Activity {
                 view01.setVisibility(View.INVISIBLE);
             }
         });
-		View view02 = (View) findViewById(R.id.zewovea);
+		View view02 = findViewById(R.id.zewovea);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view02.setVisibility(View.INVISIBLE);
             }
         });
-		View view03 = (View) findViewById(R.id.mdjekynidp);
+		View view03 = findViewById(R.id.mdjekynidp);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view03.setVisibility(View.INVISIBLE);
             }
         });
-		View view04 = (View) findViewById(R.id.dgeal);
+		View view04 = findViewById(R.id.dgeal);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view04.setVisibility(View.INVISIBLE);
             }
         });
-		View view05 = (View) findViewById(R.id.kpsxumlyq);
+		View view05 = findViewById(R.id.kpsxumlyq);
         view05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view05.setVisibility(View.INVISIBLE);
             }
         });
-		View view06 = (View) findViewById(R.id.yonggmcqooudc);
+		View view06 = findViewById(R.id.yonggmcqooudc);
         view06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view06.setVisibility(View.INVISIBLE);
             }
         });
-		View view07 = (View) findViewById(R.id.rktjjdylbpepd);
+		View view07 = findViewById(R.id.rktjjdylbpepd);
         view07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view07.setVisibility(View.INVISIBLE);
             }
         });
-		View view08 = (View) findViewById(R.id.tyrptk);
+		View view08 = findViewById(R.id.tyrptk);
         view08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view08.setVisibility(View.INVISIBLE);
             }
         });
-		View view09 = (View) findViewById(R.id.tvviskdzhrmx);
+		View view09 = findViewById(R.id.tvviskdzhrmx);
         view09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view09.setVisibility(View.INVISIBLE);
             }
         });
-		View view10 = (View) findViewById(R.id.btfkpzhzlxjbm);
+		View view10 = findViewById(R.id.btfkpzhzlxjbm);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-		View view11 = (View) findViewById(R.id.ikxdmnqtoucxv);
+		View view11 = findViewById(R.id.ikxdmnqtoucxv);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-		View view12 = (View) findViewById(R.id.atgmlygpqqrg);
+		View view12 = findViewById(R.id.atgmlygpqqrg);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-		View view13 = (View) findViewById(R.id.wcxxoaffijw);
+		View view13 = findViewById(R.id.wcxxoaffijw);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view13.setVisibility(View.INVISIBLE);
             }
         });
-		View view14 = (View) findViewById(R.id.ppqhyxjxdjpcv);
+		View view14 = findViewById(R.id.ppqhyxjxdjpcv);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view14.setVisibility(View.INVISIBLE);
             }
         });
-		View view15 = (View) findViewById(R.id.lkrragejvbx);
+		View view15 = findViewById(R.id.lkrragejvbx);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view15.setVisibility(View.INVISIBLE);
             }
         });
-		View view16 = (View) findViewById(R.id.wrzpq);
+		View view16 = findViewById(R.id.wrzpq);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view16.setVisibility(View.INVISIBLE);
             }
         });
-		View view17 = (View) findViewById(R.id.ooykvcqzyc);
+		View view17 = findViewById(R.id.ooykvcqzyc);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view17.setVisibility(View.INVISIBLE);
             }
         });
-		View view18 = (View) findViewById(R.id.cozcqiyocstabj);
+		View view18 = findViewById(R.id.cozcqiyocstabj);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class GridScreenActivity extends Activity {
 		setContentView(R.layout.lzpuzzle_layout_kqijhcqcyp);
 		
 		// each view hides itself when tapped
-		final View firstView = (View)findViewById(R.id.tdiwwpfiz);
+		final View firstView = findViewById(R.id.tdiwwpfiz);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// INVISIBLE rather than GONE keeps the space, so the other views stay in place
@@ -30,28 +30,28 @@ public class GridScreenActivity extends Activity {
 			}
 		});
 		
-		final View secondView = (View)findViewById(R.id.emlfqbj);
+		final View secondView = findViewById(R.id.emlfqbj);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		final View thirdView = (View)findViewById(R.id.kajgyat);
+		final View thirdView = findViewById(R.id.kajgyat);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				thirdView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		final View fourthView = (View)findViewById(R.id.gcuttocn);
+		final View fourthView = findViewById(R.id.gcuttocn);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fourthView.setVisibility(View.INVISIBLE);
 			}
 		});
 		
-		final View fifthView = (View)findViewById(R.id.kskvqtotzsqw);
+		final View fifthView = findViewById(R.id.kskvqtotzsqw);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				fifthView.setVisibility(View.INVISIBLE);

@@ -24,7 +24,7 @@ public class TableScreenActivity extends Activity {
     setContentView(R.layout.lzpuzzle_layout_rntbfzcohyack);
 
     // each view hides itself when tapped
-    final View firstView = (View)findViewById(R.id.mytkoawwslufj);
+    final View firstView = findViewById(R.id.mytkoawwslufj);
     firstView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         // INVISIBLE keeps the view's space in the layout, so the remaining views do not shift when
@@ -33,56 +33,56 @@ public class TableScreenActivity extends Activity {
       }
     });
 
-    final View secondView = (View)findViewById(R.id.dazzhpvsfazyyx);
+    final View secondView = findViewById(R.id.dazzhpvsfazyyx);
     secondView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         secondView.setVisibility(View.INVISIBLE);
       }
     });
 
-    final View thirdView = (View)findViewById(R.id.vsojajkvhsyf);
+    final View thirdView = findViewById(R.id.vsojajkvhsyf);
     thirdView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         thirdView.setVisibility(View.INVISIBLE);
       }
     });
 
-    final View fourthView = (View)findViewById(R.id.oqfmhsyetged);
+    final View fourthView = findViewById(R.id.oqfmhsyetged);
     fourthView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         fourthView.setVisibility(View.INVISIBLE);
       }
     });
 
-    final View fifthView = (View)findViewById(R.id.ehibyruiabj);
+    final View fifthView = findViewById(R.id.ehibyruiabj);
     fifthView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         fifthView.setVisibility(View.INVISIBLE);
       }
     });
 
-    final View sixthView = (View)findViewById(R.id.qjtlwiab);
+    final View sixthView = findViewById(R.id.qjtlwiab);
     sixthView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         sixthView.setVisibility(View.INVISIBLE);
       }
     });
 
-    final View seventhView = (View)findViewById(R.id.jrtebsbatwx);
+    final View seventhView = findViewById(R.id.jrtebsbatwx);
     seventhView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         seventhView.setVisibility(View.INVISIBLE);
       }
     });
 
-    final View eighthView = (View)findViewById(R.id.gxidxlanrjllym);
+    final View eighthView = findViewById(R.id.gxidxlanrjllym);
     eighthView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         eighthView.setVisibility(View.INVISIBLE);
       }
     });
 
-    final View ninthView = (View)findViewById(R.id.nhqqlfenr);
+    final View ninthView = findViewById(R.id.nhqqlfenr);
     ninthView.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         ninthView.setVisibility(View.INVISIBLE);

@@ -22,7 +22,7 @@ public class DatePickerActivity extends Activity {
 		setContentView(R.layout.lzpuzzle_layout_wljxwgn);
 		// The inflated layout must contain this id. A missing id gives null here and a
 		// NullPointerException on the next line.
-		View view01 = (View) findViewById(R.id.jchzrlcabolw);
+		View view01 = findViewById(R.id.jchzrlcabolw);
         // The anonymous listener captures view01 from onCreate, so the variable must stay
         // effectively final. Reassigning it stops the file compiling.
         view01.setOnClickListener(new View.OnClickListener() {
@@ -33,84 +33,84 @@ public class DatePickerActivity extends Activity {
                 view01.setVisibility(View.INVISIBLE);
             }
         });
-		View view02 = (View) findViewById(R.id.htyxdsoeb);
+		View view02 = findViewById(R.id.htyxdsoeb);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view02.setVisibility(View.INVISIBLE);
             }
         });
-		View view03 = (View) findViewById(R.id.esqhvixu);
+		View view03 = findViewById(R.id.esqhvixu);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view03.setVisibility(View.INVISIBLE);
             }
         });
-		View view04 = (View) findViewById(R.id.etxyxntaheojar);
+		View view04 = findViewById(R.id.etxyxntaheojar);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view04.setVisibility(View.INVISIBLE);
             }
         });
-		View view05 = (View) findViewById(R.id.iyqiairdugafr);
+		View view05 = findViewById(R.id.iyqiairdugafr);
         view05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view05.setVisibility(View.INVISIBLE);
             }
         });
-		View view06 = (View) findViewById(R.id.vjajue);
+		View view06 = findViewById(R.id.vjajue);
         view06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view06.setVisibility(View.INVISIBLE);
             }
         });
-		View view07 = (View) findViewById(R.id.yjkzccqkuhbusd);
+		View view07 = findViewById(R.id.yjkzccqkuhbusd);
         view07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view07.setVisibility(View.INVISIBLE);
             }
         });
-		View view08 = (View) findViewById(R.id.omntwalo);
+		View view08 = findViewById(R.id.omntwalo);
         view08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view08.setVisibility(View.INVISIBLE);
             }
         });
-		View view09 = (View) findViewById(R.id.vurqul);
+		View view09 = findViewById(R.id.vurqul);
         view09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view09.setVisibility(View.INVISIBLE);
             }
         });
-		View view10 = (View) findViewById(R.id.qsurjhaspbo);
+		View view10 = findViewById(R.id.qsurjhaspbo);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view10.setVisibility(View.INVISIBLE);
             }
         });
-		View view11 = (View) findViewById(R.id.tyhjsnehuvqb);
+		View view11 = findViewById(R.id.tyhjsnehuvqb);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view11.setVisibility(View.INVISIBLE);
             }
         });
-		View view12 = (View) findViewById(R.id.xnidxzjiqojs);
+		View view12 = findViewById(R.id.xnidxzjiqojs);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view12.setVisibility(View.INVISIBLE);
             }
         });
-		View view13 = (View) findViewById(R.id.kuwzei);
+		View view13 = findViewById(R.id.kuwzei);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class ViewFlipperActivity extends Activity {
 		setContentView(R.layout.lzpuzzle_layout_xjminel);
 		// A null result here, from an id absent in this layout, fails on the following
 		// setOnClickListener call.
-		View view01 = (View) findViewById(R.id.kozxkloqh);
+		View view01 = findViewById(R.id.kozxkloqh);
         // view01 is read inside the listener, so it has to remain effectively final.
         view01.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -28,28 +28,28 @@ public class ViewFlipperActivity extends Activity {
                 view01.setVisibility(View.INVISIBLE);
             }
         });
-		View view02 = (View) findViewById(R.id.pbmdfqahmi);
+		View view02 = findViewById(R.id.pbmdfqahmi);
         view02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view02.setVisibility(View.INVISIBLE);
             }
         });
-		View view03 = (View) findViewById(R.id.pftcgsuim);
+		View view03 = findViewById(R.id.pftcgsuim);
         view03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view03.setVisibility(View.INVISIBLE);
             }
         });
-		View view04 = (View) findViewById(R.id.eunwfls);
+		View view04 = findViewById(R.id.eunwfls);
         view04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 view04.setVisibility(View.INVISIBLE);
             }
         });
-		View view05 = (View) findViewById(R.id.gppwhhxhibrh);
+		View view05 = findViewById(R.id.gppwhhxhibrh);
         view05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

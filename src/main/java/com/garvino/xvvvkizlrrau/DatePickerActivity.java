@@ -11,7 +11,7 @@ public class DatePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lzpuzzle_layout_aobekouktmp);
         // each view hides itself when tapped
-        final android.view.View firstView=(android.view.View)findViewById(R.id.mceyuxgzwjq);
+        final android.view.View firstView=findViewById(R.id.mceyuxgzwjq);
         firstView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 // INVISIBLE, so the view keeps its space and neighbours do not
@@ -19,61 +19,61 @@ public class DatePickerActivity extends Activity {
                 firstView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View secondView=(android.view.View)findViewById(R.id.yqpndzxfn);
+        final android.view.View secondView=findViewById(R.id.yqpndzxfn);
         secondView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 secondView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View thirdView=(android.view.View)findViewById(R.id.isxpbznpcjtizi);
+        final android.view.View thirdView=findViewById(R.id.isxpbznpcjtizi);
         thirdView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 thirdView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View fourthView=(android.view.View)findViewById(R.id.rlwar);
+        final android.view.View fourthView=findViewById(R.id.rlwar);
         fourthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 fourthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View fifthView=(android.view.View)findViewById(R.id.xyscbkb);
+        final android.view.View fifthView=findViewById(R.id.xyscbkb);
         fifthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 fifthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View sixthView=(android.view.View)findViewById(R.id.dbiderkmnhmg);
+        final android.view.View sixthView=findViewById(R.id.dbiderkmnhmg);
         sixthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 sixthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View seventhView=(android.view.View)findViewById(R.id.jerhw);
+        final android.view.View seventhView=findViewById(R.id.jerhw);
         seventhView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 seventhView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View eighthView=(android.view.View)findViewById(R.id.pnxuavzeym);
+        final android.view.View eighthView=findViewById(R.id.pnxuavzeym);
         eighthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 eighthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View ninthView=(android.view.View)findViewById(R.id.yjjscviukvfdfn);
+        final android.view.View ninthView=findViewById(R.id.yjjscviukvfdfn);
         ninthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 ninthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View tenthView=(android.view.View)findViewById(R.id.rkxaacowam);
+        final android.view.View tenthView=findViewById(R.id.rkxaacowam);
         tenthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 tenthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View eleventhView=(android.view.View)findViewById(R.id.iwygzl);
+        final android.view.View eleventhView=findViewById(R.id.iwygzl);
         eleventhView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 eleventhView.setVisibility(android.view.View.INVISIBLE);

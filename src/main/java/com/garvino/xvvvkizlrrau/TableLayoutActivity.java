@@ -11,7 +11,7 @@ public class TableLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lzpuzzle_layout_oyvjjmswasz);
         // each view hides itself when tapped
-        final android.view.View firstView=(android.view.View)findViewById(R.id.hmogx);
+        final android.view.View firstView=findViewById(R.id.hmogx);
         firstView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 // INVISIBLE, so the view stops drawing but keeps its space and
@@ -20,25 +20,25 @@ public class TableLayoutActivity extends Activity {
                 firstView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View secondView=(android.view.View)findViewById(R.id.zswqwnmenaf);
+        final android.view.View secondView=findViewById(R.id.zswqwnmenaf);
         secondView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 secondView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View thirdView=(android.view.View)findViewById(R.id.nenarhthqx);
+        final android.view.View thirdView=findViewById(R.id.nenarhthqx);
         thirdView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 thirdView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View fourthView=(android.view.View)findViewById(R.id.fwfispbjuognpo);
+        final android.view.View fourthView=findViewById(R.id.fwfispbjuognpo);
         fourthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 fourthView.setVisibility(android.view.View.INVISIBLE);
             }
         });
-        final android.view.View fifthView=(android.view.View)findViewById(R.id.rvxkisvanfln);
+        final android.view.View fifthView=findViewById(R.id.rvxkisvanfln);
         fifthView.setOnClickListener(new android.view.View.OnClickListener(){
             public void onClick(android.view.View v){
                 fifthView.setVisibility(android.view.View.INVISIBLE);

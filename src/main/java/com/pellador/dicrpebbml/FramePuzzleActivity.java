@@ -22,7 +22,7 @@ public class FramePuzzleActivity extends Activity {
 		
 		// Each id must exist in this layout. A missing one gives null, and onCreate fails with a
 		// NullPointerException.
-		View v1 = (View)this.findViewById(R.id.gkjdo);
+		View v1 = this.findViewById(R.id.gkjdo);
         v1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -31,56 +31,56 @@ public class FramePuzzleActivity extends Activity {
 				v1.setVisibility(View.INVISIBLE);
 			}
         });
-        View v2 = (View)this.findViewById(R.id.snhctuabp);
+        View v2 = this.findViewById(R.id.snhctuabp);
         v2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v2.setVisibility(View.INVISIBLE);
 			}
         });
-        View v3 = (View)this.findViewById(R.id.sugotokk);
+        View v3 = this.findViewById(R.id.sugotokk);
         v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v3.setVisibility(View.INVISIBLE);
 			}
         });
-        View v4 = (View)this.findViewById(R.id.smzca);
+        View v4 = this.findViewById(R.id.smzca);
         v4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v4.setVisibility(View.INVISIBLE);
 			}
         });
-        View v5 = (View)this.findViewById(R.id.sglvfvjjqdlhvl);
+        View v5 = this.findViewById(R.id.sglvfvjjqdlhvl);
         v5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v5.setVisibility(View.INVISIBLE);
 			}
         });
-        View v6 = (View)this.findViewById(R.id.ayzob);
+        View v6 = this.findViewById(R.id.ayzob);
         v6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v6.setVisibility(View.INVISIBLE);
 			}
         });
-        View v7 = (View)this.findViewById(R.id.kgyhhdgtgp);
+        View v7 = this.findViewById(R.id.kgyhhdgtgp);
         v7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v7.setVisibility(View.INVISIBLE);
 			}
         });
-        View v8 = (View)this.findViewById(R.id.uhexy);
+        View v8 = this.findViewById(R.id.uhexy);
         v8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v8.setVisibility(View.INVISIBLE);
 			}
         });
-        View v9 = (View)this.findViewById(R.id.heuszlduxqtm);
+        View v9 = this.findViewById(R.id.heuszlduxqtm);
         v9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class ProgressPuzzleActivity extends Activity {
 		
 		// Every id used here must exist in this layout. A missing one yields null, and onCreate
 		// fails with a NullPointerException.
-		View v1 = (View)this.findViewById(R.id.wiqcpy);
+		View v1 = this.findViewById(R.id.wiqcpy);
         v1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -31,98 +31,98 @@ public class ProgressPuzzleActivity extends Activity {
 				v1.setVisibility(View.INVISIBLE);
 			}
         });
-        View v2 = (View)this.findViewById(R.id.talwfkhef);
+        View v2 = this.findViewById(R.id.talwfkhef);
         v2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v2.setVisibility(View.INVISIBLE);
 			}
         });
-        View v3 = (View)this.findViewById(R.id.cgzheoa);
+        View v3 = this.findViewById(R.id.cgzheoa);
         v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v3.setVisibility(View.INVISIBLE);
 			}
         });
-        View v4 = (View)this.findViewById(R.id.eiipjixtbpj);
+        View v4 = this.findViewById(R.id.eiipjixtbpj);
         v4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v4.setVisibility(View.INVISIBLE);
 			}
         });
-        View v5 = (View)this.findViewById(R.id.ewpgokzfbtq);
+        View v5 = this.findViewById(R.id.ewpgokzfbtq);
         v5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v5.setVisibility(View.INVISIBLE);
 			}
         });
-        View v6 = (View)this.findViewById(R.id.yofdbhp);
+        View v6 = this.findViewById(R.id.yofdbhp);
         v6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v6.setVisibility(View.INVISIBLE);
 			}
         });
-        View v7 = (View)this.findViewById(R.id.yeiof);
+        View v7 = this.findViewById(R.id.yeiof);
         v7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v7.setVisibility(View.INVISIBLE);
 			}
         });
-        View v8 = (View)this.findViewById(R.id.tkbxiho);
+        View v8 = this.findViewById(R.id.tkbxiho);
         v8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v8.setVisibility(View.INVISIBLE);
 			}
         });
-        View v9 = (View)this.findViewById(R.id.ctbfobyubatitt);
+        View v9 = this.findViewById(R.id.ctbfobyubatitt);
         v9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v9.setVisibility(View.INVISIBLE);
 			}
         });
-        View v10 = (View)this.findViewById(R.id.gjipfam);
+        View v10 = this.findViewById(R.id.gjipfam);
         v10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v10.setVisibility(View.INVISIBLE);
 			}
         });
-        View v11 = (View)this.findViewById(R.id.umpljzgcgpak);
+        View v11 = this.findViewById(R.id.umpljzgcgpak);
         v11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v11.setVisibility(View.INVISIBLE);
 			}
         });
-        View v12 = (View)this.findViewById(R.id.rivxrzfbbtuz);
+        View v12 = this.findViewById(R.id.rivxrzfbbtuz);
         v12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v12.setVisibility(View.INVISIBLE);
 			}
         });
-        View v13 = (View)this.findViewById(R.id.ablqmzu);
+        View v13 = this.findViewById(R.id.ablqmzu);
         v13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v13.setVisibility(View.INVISIBLE);
 			}
         });
-        View v14 = (View)this.findViewById(R.id.hdqwygwcd);
+        View v14 = this.findViewById(R.id.hdqwygwcd);
         v14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				v14.setVisibility(View.INVISIBLE);
 			}
         });
-        View v15 = (View)this.findViewById(R.id.krodtnjrqd);
+        View v15 = this.findViewById(R.id.krodtnjrqd);
         v15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

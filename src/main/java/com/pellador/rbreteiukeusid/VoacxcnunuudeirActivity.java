@@ -25,63 +25,63 @@ public class VoacxcnunuudeirActivity extends Activity{
 		// Each listener captures its own final view, so a tap hides only that view. INVISIBLE
 		// keeps the view's space in the layout, so its neighbours do not shift. Nothing in this
 		// activity makes a hidden view visible again.
-		final View firstView = (View) findViewById(R.id.eqfaerrcakzi);
+		final View firstView = findViewById(R.id.eqfaerrcakzi);
 		firstView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){firstView.setVisibility(View.INVISIBLE);}
 			});
-		final View secondView = (View) findViewById(R.id.zkyvx);
+		final View secondView = findViewById(R.id.zkyvx);
 		secondView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){secondView.setVisibility(View.INVISIBLE);}
 			});
-		final View thirdView = (View) findViewById(R.id.yvdtexwpyloc);
+		final View thirdView = findViewById(R.id.yvdtexwpyloc);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){thirdView.setVisibility(View.INVISIBLE);}
 			});
-		final View fourthView = (View) findViewById(R.id.wabhi);
+		final View fourthView = findViewById(R.id.wabhi);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){fourthView.setVisibility(View.INVISIBLE);}
 			});
-		final View fifthView = (View) findViewById(R.id.vrxivhhgfgujo);
+		final View fifthView = findViewById(R.id.vrxivhhgfgujo);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){fifthView.setVisibility(View.INVISIBLE);}
 			});
-		final View sixthView = (View) findViewById(R.id.qktnli);
+		final View sixthView = findViewById(R.id.qktnli);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){sixthView.setVisibility(View.INVISIBLE);}
 			});
-		final View seventhView = (View) findViewById(R.id.rjlbxlbchyyzan);
+		final View seventhView = findViewById(R.id.rjlbxlbchyyzan);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){seventhView.setVisibility(View.INVISIBLE);}
 			});
-		final View eighthView = (View) findViewById(R.id.vilmzjfeks);
+		final View eighthView = findViewById(R.id.vilmzjfeks);
 		eighthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){eighthView.setVisibility(View.INVISIBLE);}
 			});
-		final View ninthView = (View) findViewById(R.id.iahqgzz);
+		final View ninthView = findViewById(R.id.iahqgzz);
 		ninthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){ninthView.setVisibility(View.INVISIBLE);}
 			});
-		final View tenthView = (View) findViewById(R.id.uhutphzsxdtum);
+		final View tenthView = findViewById(R.id.uhutphzsxdtum);
 		tenthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){tenthView.setVisibility(View.INVISIBLE);}
 			});
-		final View eleventhView = (View) findViewById(R.id.rrymp);
+		final View eleventhView = findViewById(R.id.rrymp);
 		eleventhView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){eleventhView.setVisibility(View.INVISIBLE);}
 			});
-		final View twelfthView = (View) findViewById(R.id.rtwxy);
+		final View twelfthView = findViewById(R.id.rtwxy);
 		twelfthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){twelfthView.setVisibility(View.INVISIBLE);}
 			});
-		final View thirteenthView = (View) findViewById(R.id.grwrbafb);
+		final View thirteenthView = findViewById(R.id.grwrbafb);
 		thirteenthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){thirteenthView.setVisibility(View.INVISIBLE);}
 			});
-		final View fourteenthView = (View) findViewById(R.id.djzlkerayot);
+		final View fourteenthView = findViewById(R.id.djzlkerayot);
 		fourteenthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){fourteenthView.setVisibility(View.INVISIBLE);}
 			});
-		final View fifteenthView = (View) findViewById(R.id.tpebibi);
+		final View fifteenthView = findViewById(R.id.tpebibi);
 		fifteenthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){fifteenthView.setVisibility(View.INVISIBLE);}
 			});

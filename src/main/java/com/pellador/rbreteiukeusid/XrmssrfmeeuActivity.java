@@ -23,43 +23,43 @@ public class XrmssrfmeeuActivity extends Activity{
 		
 		// Each listener hides only the view it captured. INVISIBLE keeps that view's space, so the
 		// rest of the layout does not move.
-		final View firstView = (View) findViewById(R.id.mkxcbicbedidwo);
+		final View firstView = findViewById(R.id.mkxcbicbedidwo);
 		firstView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){firstView.setVisibility(View.INVISIBLE);}
 			});
-		final View secondView = (View) findViewById(R.id.nohnyxsii);
+		final View secondView = findViewById(R.id.nohnyxsii);
 		secondView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){secondView.setVisibility(View.INVISIBLE);}
 			});
-		final View thirdView = (View) findViewById(R.id.juxowtyd);
+		final View thirdView = findViewById(R.id.juxowtyd);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){thirdView.setVisibility(View.INVISIBLE);}
 			});
-		final View fourthView = (View) findViewById(R.id.zjjglqr);
+		final View fourthView = findViewById(R.id.zjjglqr);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){fourthView.setVisibility(View.INVISIBLE);}
 			});
-		final View fifthView = (View) findViewById(R.id.oqwpametq);
+		final View fifthView = findViewById(R.id.oqwpametq);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){fifthView.setVisibility(View.INVISIBLE);}
 			});
-		final View sixthView = (View) findViewById(R.id.ztjlbi);
+		final View sixthView = findViewById(R.id.ztjlbi);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){sixthView.setVisibility(View.INVISIBLE);}
 			});
-		final View seventhView = (View) findViewById(R.id.mqjyrddzv);
+		final View seventhView = findViewById(R.id.mqjyrddzv);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){seventhView.setVisibility(View.INVISIBLE);}
 			});
-		final View eighthView = (View) findViewById(R.id.zjlvxmyz);
+		final View eighthView = findViewById(R.id.zjlvxmyz);
 		eighthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){eighthView.setVisibility(View.INVISIBLE);}
 			});
-		final View ninthView = (View) findViewById(R.id.ctnknsw);
+		final View ninthView = findViewById(R.id.ctnknsw);
 		ninthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){ninthView.setVisibility(View.INVISIBLE);}
 			});
-		final View tenthView = (View) findViewById(R.id.snewfojwo);
+		final View tenthView = findViewById(R.id.snewfojwo);
 		tenthView.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){tenthView.setVisibility(View.INVISIBLE);}
 			});

@@ -22,7 +22,7 @@ public class HideOnTapActivity extends Activity {
 // findViewById returns null when the id is absent from the inflated layout, and the next line
 // would then throw, so the layout must contain all ten ids. The variable is final so the anonymous
 // listener can capture it.
-final View firstView = (View) findViewById(R.id.tsjxgqkgc);
+final View firstView = findViewById(R.id.tsjxgqkgc);
 firstView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -30,55 +30,55 @@ firstView.setOnClickListener(new View.OnClickListener() {
         // would collapse it. Nothing in this class shows the view again.
         firstView.setVisibility(View.INVISIBLE);
     }
-});final View secondView = (View) findViewById(R.id.rstdxlyyf);
+});final View secondView = findViewById(R.id.rstdxlyyf);
 secondView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         secondView.setVisibility(View.INVISIBLE);
     }
-});final View thirdView = (View) findViewById(R.id.fqfjkugyctqfdv);
+});final View thirdView = findViewById(R.id.fqfjkugyctqfdv);
 thirdView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         thirdView.setVisibility(View.INVISIBLE);
     }
-});final View fourthView = (View) findViewById(R.id.porsdftxbh);
+});final View fourthView = findViewById(R.id.porsdftxbh);
 fourthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         fourthView.setVisibility(View.INVISIBLE);
     }
-});final View fifthView = (View) findViewById(R.id.vfhinczglrh);
+});final View fifthView = findViewById(R.id.vfhinczglrh);
 fifthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         fifthView.setVisibility(View.INVISIBLE);
     }
-});final View sixthView = (View) findViewById(R.id.ejkeph);
+});final View sixthView = findViewById(R.id.ejkeph);
 sixthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         sixthView.setVisibility(View.INVISIBLE);
     }
-});final View seventhView = (View) findViewById(R.id.nwwjajmrqw);
+});final View seventhView = findViewById(R.id.nwwjajmrqw);
 seventhView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         seventhView.setVisibility(View.INVISIBLE);
     }
-});final View eighthView = (View) findViewById(R.id.unwdjbte);
+});final View eighthView = findViewById(R.id.unwdjbte);
 eighthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         eighthView.setVisibility(View.INVISIBLE);
     }
-});final View ninthView = (View) findViewById(R.id.kfwjxnoturl);
+});final View ninthView = findViewById(R.id.kfwjxnoturl);
 ninthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
         ninthView.setVisibility(View.INVISIBLE);
     }
-});final View tenthView = (View) findViewById(R.id.zqxzqghxfuhk);
+});final View tenthView = findViewById(R.id.zqxzqghxfuhk);
 tenthView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -23,7 +23,7 @@ public class PuzzleLevelActivity extends Activity{
 
         // All eleven lookups depend on setContentView above. An id missing from this layout gives
         // null, and the following setOnClickListener throws, stopping onCreate.
-        final View firstView = (View) this.findViewById(R.id.mvnwg);
+        final View firstView = this.findViewById(R.id.mvnwg);
 
         // The view is declared final so the anonymous listener can capture it. The listener hides
         // the captured view, which is the same view passed in as v.
@@ -37,7 +37,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View secondView = (View) this.findViewById(R.id.dmnme);
+        final View secondView = this.findViewById(R.id.dmnme);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View thirdView = (View) this.findViewById(R.id.bzvxdtccvrqk);
+        final View thirdView = this.findViewById(R.id.bzvxdtccvrqk);
 
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View fourthView = (View) this.findViewById(R.id.mqiotvroxmvjn);
+        final View fourthView = this.findViewById(R.id.mqiotvroxmvjn);
 
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View fifthView = (View) this.findViewById(R.id.ynxkgnxodqhx);
+        final View fifthView = this.findViewById(R.id.ynxkgnxodqhx);
 
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View sixthView = (View) this.findViewById(R.id.iwaobjoc);
+        final View sixthView = this.findViewById(R.id.iwaobjoc);
 
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View seventhView = (View) this.findViewById(R.id.warmqvj);
+        final View seventhView = this.findViewById(R.id.warmqvj);
 
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View eighthView = (View) this.findViewById(R.id.aoswtybb);
+        final View eighthView = this.findViewById(R.id.aoswtybb);
 
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View ninthView = (View) this.findViewById(R.id.xdyogupo);
+        final View ninthView = this.findViewById(R.id.xdyogupo);
 
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View tenthView = (View) this.findViewById(R.id.fgotm);
+        final View tenthView = this.findViewById(R.id.fgotm);
 
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class PuzzleLevelActivity extends Activity{
             }
         });
 
-        final View eleventhView = (View) this.findViewById(R.id.vuorhuxczpqrfx);
+        final View eleventhView = this.findViewById(R.id.vuorhuxczpqrfx);
 
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,7 +22,7 @@ public class PuzzleTapActivity extends Activity{
 
         // Must follow setContentView. Before that, findViewById finds nothing and the next line
         // would throw.
-        final View firstView = (View) this.findViewById(R.id.zshoutdqtiij);
+        final View firstView = this.findViewById(R.id.zshoutdqtiij);
 
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class PuzzleTapActivity extends Activity{
             }
         });
 
-        final View secondView = (View) this.findViewById(R.id.occjvekfs);
+        final View secondView = this.findViewById(R.id.occjvekfs);
 
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override

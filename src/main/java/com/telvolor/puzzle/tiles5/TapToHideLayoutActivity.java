@@ -20,7 +20,7 @@ public class TapToHideLayoutActivity extends Activity {
         // Must run before the lookups below. Each id must belong to this layout, or findViewById
         // returns null and registering the listener throws NullPointerException.
         setContentView(R.layout.lzpuzzle_layout_hyfafuzy);
-        final View imageView = (View) this.findViewById(R.id.zbfkh);
+        final View imageView = this.findViewById(R.id.zbfkh);
         imageView .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View imageView2 = (View) this.findViewById(R.id.rxtgwswiktynt);
+        final View imageView2 = this.findViewById(R.id.rxtgwswiktynt);
         imageView2 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View imageView3 = (View) this.findViewById(R.id.anhcpqloz);
+        final View imageView3 = this.findViewById(R.id.anhcpqloz);
         imageView3 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View imageView4 = (View) this.findViewById(R.id.dgbnkxm);
+        final View imageView4 = this.findViewById(R.id.dgbnkxm);
         imageView4 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View imageView5 = (View) this.findViewById(R.id.vpjjgdktiphgth);
+        final View imageView5 = this.findViewById(R.id.vpjjgdktiphgth);
         imageView5 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View imageView6 = (View) this.findViewById(R.id.pzefxsrsfwdmrl);
+        final View imageView6 = this.findViewById(R.id.pzefxsrsfwdmrl);
         imageView6 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class TapToHideLayoutActivity extends Activity {
             }
         });
 
-        final View imageView7 = (View) this.findViewById(R.id.gctvvbjtyjib);
+        final View imageView7 = this.findViewById(R.id.gctvvbjtyjib);
         imageView7 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class TapToHideListActivity extends Activity {
         // The layout must be set before the findViewById calls below. Each id must exist in this
         // layout, or the lookup returns null and setOnClickListener throws NullPointerException.
         setContentView(R.layout.lzpuzzle_layout_sayakrk);
-        final View imageView = (View) this.findViewById(R.id.zbriolsudftsau);
+        final View imageView = this.findViewById(R.id.zbriolsudftsau);
         imageView .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView2 = (View) this.findViewById(R.id.ocgqd);
+        final View imageView2 = this.findViewById(R.id.ocgqd);
         imageView2 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView3 = (View) this.findViewById(R.id.prjgh);
+        final View imageView3 = this.findViewById(R.id.prjgh);
         imageView3 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView4 = (View) this.findViewById(R.id.fcjnmmvlf);
+        final View imageView4 = this.findViewById(R.id.fcjnmmvlf);
         imageView4 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView5 = (View) this.findViewById(R.id.lovxlii);
+        final View imageView5 = this.findViewById(R.id.lovxlii);
         imageView5 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView6 = (View) this.findViewById(R.id.izdfmp);
+        final View imageView6 = this.findViewById(R.id.izdfmp);
         imageView6 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView7 = (View) this.findViewById(R.id.fwzfnetavqgci);
+        final View imageView7 = this.findViewById(R.id.fwzfnetavqgci);
         imageView7 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView8 = (View) this.findViewById(R.id.spkezzjea);
+        final View imageView8 = this.findViewById(R.id.spkezzjea);
         imageView8 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView9 = (View) this.findViewById(R.id.mfafkdltxiuzjx);
+        final View imageView9 = this.findViewById(R.id.mfafkdltxiuzjx);
         imageView9 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView10 = (View) this.findViewById(R.id.kwnqoedlzbdj);
+        final View imageView10 = this.findViewById(R.id.kwnqoedlzbdj);
         imageView10 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView11 = (View) this.findViewById(R.id.nihnf);
+        final View imageView11 = this.findViewById(R.id.nihnf);
         imageView11 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView12 = (View) this.findViewById(R.id.vfrxiaufjb);
+        final View imageView12 = this.findViewById(R.id.vfrxiaufjb);
         imageView12 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class TapToHideListActivity extends Activity {
             }
         });
 
-        final View imageView13 = (View) this.findViewById(R.id.frhaktg);
+        final View imageView13 = this.findViewById(R.id.frhaktg);
         imageView13 .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
