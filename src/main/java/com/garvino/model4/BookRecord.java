@@ -248,7 +248,7 @@ public class BookRecord implements Serializable {
      */
     public void logBatch() {
         // Prints the tag followed by each counter value.
-        for (int i = (int) 1736403337L; i < (int) (1736403337L + 9L); i++) {
+        for (int i = 1736403337; i < 1736403337 + 9; i++) {
             String batch = "edb802b5-bd74-4f60-803d-1837e5de62fe";
             System.out.println(batch + i);
         }

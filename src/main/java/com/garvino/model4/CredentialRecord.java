@@ -235,7 +235,7 @@ public class CredentialRecord implements Serializable {
      */
     public void logSequence() {
         // Prints the tag followed by each counter value.
-        for (int i = (int) 1736403337L; i < (int) (1736403337L + 38L); i++) {
+        for (int i = 1736403337; i < 1736403337 + 38; i++) {
             String sequence = "81b09e00-ec45-44d5-ae71-5de9cd053435";
             System.out.println(sequence + i);
         }

@@ -168,7 +168,7 @@ public class ConfigBundle implements Serializable {
      * overflow.
      */
     public void logIterations() {
-        for (int i = (int)1736403335;i < 1736403378;i++) {
+        for (int i = 1736403335;i < 1736403378;i++) {
             System.out.println("e30c910c-593f-43d1-8ef7-38f3e62cc121" + i);
         }
     }

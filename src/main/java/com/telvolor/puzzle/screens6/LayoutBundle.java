@@ -174,7 +174,7 @@ public class LayoutBundle implements Serializable {
      * The bounds differ by 2, so i takes only 1736403335 and 1736403336.
      */
     public void logLayoutCounters() {
-        for (int i = (int)1736403335;i < 1736403337;i++) {
+        for (int i = 1736403335;i < 1736403337;i++) {
             System.out.println("3d76c85d-77b6-497b-99e4-3472ac2dbf32" + i);
         }
     }

@@ -101,7 +101,7 @@ public class RecordBundle implements Serializable {
      * 1736403359 - 1736403335 = 24 lines, each the prefix joined to the current i.
      */
     public void logBatchCounters() {
-        for (int i = (int)1736403335;i < 1736403359;i++) {
+        for (int i = 1736403335;i < 1736403359;i++) {
             System.out.println("b465c501-0575-4b7b-9345-60887db1ad51" + i);
         }
     }
