@@ -217,7 +217,7 @@ public class ViewHideActivity extends Activity {
     void showNewButton() {
         // The button takes this activity as its context and is not added to any parent in this
         // method.
-        Button nbutton = new Button(this);
-        nbutton.setVisibility(View.VISIBLE);
+        Button button = new Button(this);
+        button.setVisibility(View.VISIBLE);
     }
 }

@@ -141,7 +141,7 @@ public class ViewHideSpinnerActivity extends Activity {
     void showNewSpinner() {
         // The spinner takes this activity as its context and is not added to any parent in this
         // method.
-        Spinner nspinner = new Spinner(this);
-        nspinner.setVisibility(View.VISIBLE);
+        Spinner spinner = new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
     }
 }

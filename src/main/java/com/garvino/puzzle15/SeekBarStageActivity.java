@@ -208,8 +208,8 @@ public class SeekBarStageActivity extends Activity {
      * part of the displayed layout.
      */
     void initPlaceholderSeekBar() {
-        SeekBar ssbr = new SeekBar(this);
-        ssbr.setVisibility(View.VISIBLE);
+        SeekBar seekBar = new SeekBar(this);
+        seekBar.setVisibility(View.VISIBLE);
 
     }
 }

@@ -129,8 +129,8 @@ public class TextViewStageActivity extends Activity {
 	}
 
 	void initPlaceholderTextView() {
-		TextView tvf = new TextView(this);
-		tvf.setVisibility(View.VISIBLE);
+		TextView textView = new TextView(this);
+		textView.setVisibility(View.VISIBLE);
 
 	}
 

@@ -183,7 +183,7 @@ public class PuzzleActivity extends Activity {
 	    void showPlaceholderView() {
 	        // The TextView has no parent, so making it visible draws nothing. A new one is made on
 	        // every call.
-	        TextView systemly = new TextView(this);
-	        systemly.setVisibility(View.VISIBLE);
+	        TextView textView = new TextView(this);
+	        textView.setVisibility(View.VISIBLE);
 	    }
 }

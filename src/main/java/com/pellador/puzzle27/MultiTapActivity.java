@@ -23,125 +23,125 @@ public class MultiTapActivity extends Activity {
 
         // Each listener captures its own local view, so a tap hides only that area. If the
         // activity is recreated, the layout is inflated again and every area shows again.
-        View jibleArea0 = this.findViewById(R.id.blgkkhqodul);
-        jibleArea0.setOnClickListener(new View.OnClickListener() {
+        View tapArea0 = this.findViewById(R.id.blgkkhqodul);
+        tapArea0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE: the view keeps its space, so the other areas do not move
                 // when it hides.
-                jibleArea0.setVisibility(View.INVISIBLE);
+                tapArea0.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea1 = this.findViewById(R.id.qshsidyea);
-        jibleArea1.setOnClickListener(new View.OnClickListener() {
+        View tapArea1 = this.findViewById(R.id.qshsidyea);
+        tapArea1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea1.setVisibility(View.INVISIBLE);
+                tapArea1.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea2 = this.findViewById(R.id.zyodpwiywfz);
-        jibleArea2.setOnClickListener(new View.OnClickListener() {
+        View tapArea2 = this.findViewById(R.id.zyodpwiywfz);
+        tapArea2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea2.setVisibility(View.INVISIBLE);
+                tapArea2.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea3 = this.findViewById(R.id.fyaoy);
-        jibleArea3.setOnClickListener(new View.OnClickListener() {
+        View tapArea3 = this.findViewById(R.id.fyaoy);
+        tapArea3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea3.setVisibility(View.INVISIBLE);
+                tapArea3.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea4 = this.findViewById(R.id.cdgfg);
-        jibleArea4.setOnClickListener(new View.OnClickListener() {
+        View tapArea4 = this.findViewById(R.id.cdgfg);
+        tapArea4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea4.setVisibility(View.INVISIBLE);
+                tapArea4.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea5 = this.findViewById(R.id.cofpfxxoecebda);
-        jibleArea5.setOnClickListener(new View.OnClickListener() {
+        View tapArea5 = this.findViewById(R.id.cofpfxxoecebda);
+        tapArea5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea5.setVisibility(View.INVISIBLE);
+                tapArea5.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea6 = this.findViewById(R.id.ecyrrvwuvwayt);
-        jibleArea6.setOnClickListener(new View.OnClickListener() {
+        View tapArea6 = this.findViewById(R.id.ecyrrvwuvwayt);
+        tapArea6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea6.setVisibility(View.INVISIBLE);
+                tapArea6.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea7 = this.findViewById(R.id.vjwlrb);
-        jibleArea7.setOnClickListener(new View.OnClickListener() {
+        View tapArea7 = this.findViewById(R.id.vjwlrb);
+        tapArea7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea7.setVisibility(View.INVISIBLE);
+                tapArea7.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea8 = this.findViewById(R.id.oeyrjckwybqogu);
-        jibleArea8.setOnClickListener(new View.OnClickListener() {
+        View tapArea8 = this.findViewById(R.id.oeyrjckwybqogu);
+        tapArea8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea8.setVisibility(View.INVISIBLE);
+                tapArea8.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleArea9 = this.findViewById(R.id.kwznadvwle);
-        jibleArea9.setOnClickListener(new View.OnClickListener() {
+        View tapArea9 = this.findViewById(R.id.kwznadvwle);
+        tapArea9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleArea9.setVisibility(View.INVISIBLE);
+                tapArea9.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleAreaa = this.findViewById(R.id.aeuutwqf);
-        jibleAreaa.setOnClickListener(new View.OnClickListener() {
+        View tapAreaa = this.findViewById(R.id.aeuutwqf);
+        tapAreaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreaa.setVisibility(View.INVISIBLE);
+                tapAreaa.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleAreab = this.findViewById(R.id.blzfkmxbwpx);
-        jibleAreab.setOnClickListener(new View.OnClickListener() {
+        View tapAreab = this.findViewById(R.id.blzfkmxbwpx);
+        tapAreab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreab.setVisibility(View.INVISIBLE);
+                tapAreab.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleAreac = this.findViewById(R.id.iafmqajxdylshl);
-        jibleAreac.setOnClickListener(new View.OnClickListener() {
+        View tapAreac = this.findViewById(R.id.iafmqajxdylshl);
+        tapAreac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreac.setVisibility(View.INVISIBLE);
+                tapAreac.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleAread = this.findViewById(R.id.efueutit);
-        jibleAread.setOnClickListener(new View.OnClickListener() {
+        View tapAread = this.findViewById(R.id.efueutit);
+        tapAread.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAread.setVisibility(View.INVISIBLE);
+                tapAread.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleAreae = this.findViewById(R.id.vagsqszjclwzba);
-        jibleAreae.setOnClickListener(new View.OnClickListener() {
+        View tapAreae = this.findViewById(R.id.vagsqszjclwzba);
+        tapAreae.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreae.setVisibility(View.INVISIBLE);
+                tapAreae.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleAreaf = this.findViewById(R.id.bbstps);
-        jibleAreaf.setOnClickListener(new View.OnClickListener() {
+        View tapAreaf = this.findViewById(R.id.bbstps);
+        tapAreaf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreaf.setVisibility(View.INVISIBLE);
+                tapAreaf.setVisibility(View.INVISIBLE);
             }
         });
-        View jibleAreag = this.findViewById(R.id.plpigrmd);
-        jibleAreag.setOnClickListener(new View.OnClickListener() {
+        View tapAreag = this.findViewById(R.id.plpigrmd);
+        tapAreag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                jibleAreag.setVisibility(View.INVISIBLE);
+                tapAreag.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -17,13 +17,13 @@ public class SingleTapActivity extends Activity {
         // throws.
         setContentView(R.layout.lzpuzzle_layout_gofigjlfqgt);
 
-        View jibleArea0 = this.findViewById(R.id.epaaaubhpkwzeo);
-        jibleArea0.setOnClickListener(new View.OnClickListener() {
+        View tapArea0 = this.findViewById(R.id.epaaaubhpkwzeo);
+        tapArea0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // INVISIBLE: the area keeps its space. Nothing on this screen makes it
                 // visible again.
-                jibleArea0.setVisibility(View.INVISIBLE);
+                tapArea0.setVisibility(View.INVISIBLE);
             }
         });
 

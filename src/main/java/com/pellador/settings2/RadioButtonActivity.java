@@ -167,8 +167,8 @@ public class RadioButtonActivity extends Activity{
 	}
 	
 	void showRadioButton() {
-		RadioButton radiButton = new RadioButton(this);
-		radiButton.setVisibility(View.VISIBLE);
+		RadioButton radioButton = new RadioButton(this);
+		radioButton.setVisibility(View.VISIBLE);
 	}
 	
 	

@@ -132,8 +132,8 @@ public class FlipperActivity extends Activity {
     }
 	
 	void showFlipperView() {
-		ViewFlipper gviewFlipper = new ViewFlipper(this);
-		gviewFlipper.setVisibility(View.VISIBLE);
+		ViewFlipper viewFlipper = new ViewFlipper(this);
+		viewFlipper.setVisibility(View.VISIBLE);
 	    
 	}
 	

@@ -183,8 +183,8 @@ public class LinearPanelActivity extends Activity {
     }
 
 	void showLinearLayoutView() {
-		LinearLayout plinearLayout = new LinearLayout(this);
-		plinearLayout.setVisibility(View.VISIBLE);
+		LinearLayout linearLayout = new LinearLayout(this);
+		linearLayout.setVisibility(View.VISIBLE);
 	}
 	
 }

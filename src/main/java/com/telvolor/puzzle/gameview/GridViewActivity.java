@@ -137,8 +137,8 @@ public class GridViewActivity extends Activity {
 
 	void showGridView() {
 		// The GridView takes this activity as its context.
-		GridView girdView = new GridView(this);
-		girdView.setVisibility(View.VISIBLE);
+		GridView gridView = new GridView(this);
+		gridView.setVisibility(View.VISIBLE);
 	}
 
 }

@@ -86,8 +86,8 @@ public class HelpPanelActivity extends Activity {
 
         // Created with this activity as its context and not added to any layout here, so the
         // visibility call does not change what is on screen.
-        Spinner helpsp=new Spinner(this);
-        helpsp.setVisibility(View.VISIBLE);
+        Spinner spinner=new Spinner(this);
+        spinner.setVisibility(View.VISIBLE);
     }
 
 }

@@ -186,8 +186,8 @@ public class ModeOptionsActivity extends Activity {
     void showModeRadio(){
         // Created with this activity as its context and not attached to any layout here, so it
         // does not appear on screen.
-        RadioButton btnw=new RadioButton(this);
-        btnw.setVisibility(View.VISIBLE);
+        RadioButton radioButton=new RadioButton(this);
+        radioButton.setVisibility(View.VISIBLE);
     }
 
 }
