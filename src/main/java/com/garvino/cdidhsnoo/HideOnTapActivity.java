@@ -22,9 +22,6 @@ public class HideOnTapActivity extends Activity {
 
         // Each view below hides itself once it is tapped.
         View ecumnemtjxuView = findViewById(R.id.ecumnemtjxu);
-        // The anonymous listener captures this final copy. The listener is registered on this view
-        // only, so the copy is the same view that arrives as v.
-        final View finalEcumnemtjxuView = ecumnemtjxuView;
         // findViewById returns null for an id that is not in this layout, and this call would then
         // throw a NullPointerException. The same rule holds for every block below.
         ecumnemtjxuView.setOnClickListener(new View.OnClickListener() {
@@ -33,7 +30,7 @@ public class HideOnTapActivity extends Activity {
                 // INVISIBLE keeps the view's space in the layout, so the views around it do not
                 // shift. An invisible view gets no further taps, and nothing here shows it again,
                 // so it stays hidden until onCreate runs again.
-                finalEcumnemtjxuView.setVisibility(View.INVISIBLE);
+                ecumnemtjxuView.setVisibility(View.INVISIBLE);
             }
         });
 
@@ -41,161 +38,145 @@ public class HideOnTapActivity extends Activity {
         // This block and the ones after it repeat the pattern above. They do not depend on each
         // other, so their order does not matter.
         View djjuyView = findViewById(R.id.djjuy);
-        final View finalDjjuyView = djjuyView;
         djjuyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalDjjuyView.setVisibility(View.INVISIBLE);
+                djjuyView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View juhtajoecivView = findViewById(R.id.juhtajoeciv);
-        final View finalJuhtajoecivView = juhtajoecivView;
         juhtajoecivView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalJuhtajoecivView.setVisibility(View.INVISIBLE);
+                juhtajoecivView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View geomrtluisjView = findViewById(R.id.geomrtluisj);
-        final View finalGeomrtluisjView = geomrtluisjView;
         geomrtluisjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalGeomrtluisjView.setVisibility(View.INVISIBLE);
+                geomrtluisjView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View vjcrovxphnhView = findViewById(R.id.vjcrovxphnh);
-        final View finalVjcrovxphnhView = vjcrovxphnhView;
         vjcrovxphnhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalVjcrovxphnhView.setVisibility(View.INVISIBLE);
+                vjcrovxphnhView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View dfjerView = findViewById(R.id.dfjer);
-        final View finalDfjerView = dfjerView;
         dfjerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalDfjerView.setVisibility(View.INVISIBLE);
+                dfjerView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View mwoczbxjView = findViewById(R.id.mwoczbxj);
-        final View finalMwoczbxjView = mwoczbxjView;
         mwoczbxjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalMwoczbxjView.setVisibility(View.INVISIBLE);
+                mwoczbxjView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View omnpbView = findViewById(R.id.omnpb);
-        final View finalOmnpbView = omnpbView;
         omnpbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalOmnpbView.setVisibility(View.INVISIBLE);
+                omnpbView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View piambeiwscsstView = findViewById(R.id.piambeiwscsst);
-        final View finalPiambeiwscsstView = piambeiwscsstView;
         piambeiwscsstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalPiambeiwscsstView.setVisibility(View.INVISIBLE);
+                piambeiwscsstView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View hwslskjvwjjwpView = findViewById(R.id.hwslskjvwjjwp);
-        final View finalHwslskjvwjjwpView = hwslskjvwjjwpView;
         hwslskjvwjjwpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalHwslskjvwjjwpView.setVisibility(View.INVISIBLE);
+                hwslskjvwjjwpView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View twchzzomfyView = findViewById(R.id.twchzzomfy);
-        final View finalTwchzzomfyView = twchzzomfyView;
         twchzzomfyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalTwchzzomfyView.setVisibility(View.INVISIBLE);
+                twchzzomfyView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View iskzwView = findViewById(R.id.iskzw);
-        final View finalIskzwView = iskzwView;
         iskzwView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalIskzwView.setVisibility(View.INVISIBLE);
+                iskzwView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View vbizmView = findViewById(R.id.vbizm);
-        final View finalVbizmView = vbizmView;
         vbizmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalVbizmView.setVisibility(View.INVISIBLE);
+                vbizmView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View vlbpjView = findViewById(R.id.vlbpj);
-        final View finalVlbpjView = vlbpjView;
         vlbpjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalVlbpjView.setVisibility(View.INVISIBLE);
+                vlbpjView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View erwexvxutdwjView = findViewById(R.id.erwexvxutdwj);
-        final View finalErwexvxutdwjView = erwexvxutdwjView;
         erwexvxutdwjView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalErwexvxutdwjView.setVisibility(View.INVISIBLE);
+                erwexvxutdwjView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View ftgnbemntlzzvuView = findViewById(R.id.ftgnbemntlzzvu);
-        final View finalFtgnbemntlzzvuView = ftgnbemntlzzvuView;
         ftgnbemntlzzvuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalFtgnbemntlzzvuView.setVisibility(View.INVISIBLE);
+                ftgnbemntlzzvuView.setVisibility(View.INVISIBLE);
             }
         });
 
 
         View sjcgfjrtiaapView = findViewById(R.id.sjcgfjrtiaap);
-        final View finalSjcgfjrtiaapView = sjcgfjrtiaapView;
         sjcgfjrtiaapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finalSjcgfjrtiaapView.setVisibility(View.INVISIBLE);
+                sjcgfjrtiaapView.setVisibility(View.INVISIBLE);
             }
         });
 

@@ -21,134 +21,119 @@ public class PuzzleBoardActivity extends Activity {
 		// and the setOnClickListener call after it throws.
 		setContentView(R.layout.lzpuzzle_layout_bcfugjzwgxob);
 
-		// Each id must exist in this layout; a missing one yields null and crashes onCreate. The
-		// final copy lets the anonymous listener capture the view under pre-Java 8 rules.
+		// Each id must exist in this layout; a missing one yields null and crashes onCreate.
 		View hideableView01 = findViewById(R.id.jmicizskvwtcg);
-		final View finalHideableView01 = hideableView01;
 		hideableView01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// INVISIBLE keeps the view's space in the layout, so siblings do not shift when it
 				// hides. A tap on an already hidden view never arrives, so each view hides at most
 				// once.
-				finalHideableView01.setVisibility(View.INVISIBLE);
+				hideableView01.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView02 = findViewById(R.id.pjibqxerf);
-		final View finalHideableView02 = hideableView02;
 		hideableView02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView02.setVisibility(View.INVISIBLE);
+				hideableView02.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView03 = findViewById(R.id.afipfmcdawog);
-		final View finalHideableView03 = hideableView03;
 		hideableView03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView03.setVisibility(View.INVISIBLE);
+				hideableView03.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView04 = findViewById(R.id.uledba);
-		final View finalHideableView04 = hideableView04;
 		hideableView04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView04.setVisibility(View.INVISIBLE);
+				hideableView04.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView05 = findViewById(R.id.bzzdprcmxdasz);
-		final View finalHideableView05 = hideableView05;
 		hideableView05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView05.setVisibility(View.INVISIBLE);
+				hideableView05.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView06 = findViewById(R.id.tydths);
-		final View finalHideableView06 = hideableView06;
 		hideableView06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView06.setVisibility(View.INVISIBLE);
+				hideableView06.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView07 = findViewById(R.id.gvlnsjkbznvrnf);
-		final View finalHideableView07 = hideableView07;
 		hideableView07.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView07.setVisibility(View.INVISIBLE);
+				hideableView07.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView08 = findViewById(R.id.btbfsynwpm);
-		final View finalHideableView08 = hideableView08;
 		hideableView08.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView08.setVisibility(View.INVISIBLE);
+				hideableView08.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView09 = findViewById(R.id.tqjfaf);
-		final View finalHideableView09 = hideableView09;
 		hideableView09.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView09.setVisibility(View.INVISIBLE);
+				hideableView09.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView10 = findViewById(R.id.regahxw);
-		final View finalHideableView10 = hideableView10;
 		hideableView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView10.setVisibility(View.INVISIBLE);
+				hideableView10.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView11 = findViewById(R.id.btopiwpcjlyp);
-		final View finalHideableView11 = hideableView11;
 		hideableView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView11.setVisibility(View.INVISIBLE);
+				hideableView11.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView12 = findViewById(R.id.efznehbqamamqu);
-		final View finalHideableView12 = hideableView12;
 		hideableView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView12.setVisibility(View.INVISIBLE);
+				hideableView12.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView13 = findViewById(R.id.mhiikblvoi);
-		final View finalHideableView13 = hideableView13;
 		hideableView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView13.setVisibility(View.INVISIBLE);
+				hideableView13.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView14 = findViewById(R.id.yomdl);
-		final View finalHideableView14 = hideableView14;
 		hideableView14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView14.setVisibility(View.INVISIBLE);
+				hideableView14.setVisibility(View.INVISIBLE);
 			}
 		});
 

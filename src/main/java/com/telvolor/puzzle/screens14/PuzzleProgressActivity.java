@@ -24,56 +24,50 @@ public class PuzzleProgressActivity extends Activity {
 		// Same pattern as the board screen: a tap sets the view INVISIBLE, keeping its space, and
 		// a hidden view gets no further taps.
 		View hideableView01 = findViewById(R.id.zcphgpv);
-		final View finalHideableView01 = hideableView01;
 		hideableView01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView01.setVisibility(View.INVISIBLE);
+				hideableView01.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView02 = findViewById(R.id.nqinxzbdchcet);
-		final View finalHideableView02 = hideableView02;
 		hideableView02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView02.setVisibility(View.INVISIBLE);
+				hideableView02.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView03 = findViewById(R.id.ydwrpq);
-		final View finalHideableView03 = hideableView03;
 		hideableView03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView03.setVisibility(View.INVISIBLE);
+				hideableView03.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView04 = findViewById(R.id.sweylqqn);
-		final View finalHideableView04 = hideableView04;
 		hideableView04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView04.setVisibility(View.INVISIBLE);
+				hideableView04.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView05 = findViewById(R.id.xevfgam);
-		final View finalHideableView05 = hideableView05;
 		hideableView05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView05.setVisibility(View.INVISIBLE);
+				hideableView05.setVisibility(View.INVISIBLE);
 			}
 		});
 
 		View hideableView06 = findViewById(R.id.maotaygcgwvo);
-		final View finalHideableView06 = hideableView06;
 		hideableView06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finalHideableView06.setVisibility(View.INVISIBLE);
+				hideableView06.setVisibility(View.INVISIBLE);
 			}
 		});
 
