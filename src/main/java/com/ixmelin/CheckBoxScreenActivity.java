@@ -215,8 +215,7 @@ public class CheckBoxScreenActivity extends Activity {
 
         // getString throws Resources.NotFoundException if the id is missing. The toast is the last
         // step of onCreate, after all other setup.
-        String prefix = getString(R.string.lzpuzzle_ccjhyyets);
-        Toast.makeText(this, prefix, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_ccjhyyets), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -162,8 +162,7 @@ public class TableScreenActivity extends Activity {
         extraHolder.setTrailerData("CuMLTfxpVP2EbgZAx48k6mxREIGi9lpW1yrpg5qYghp90r1qOEPLCShB9DSdjGfT4D60qiCw5w3dZiV");
 
         // getString throws Resources.NotFoundException for a missing id. The toast is shown last.
-        String notice = getString(R.string.lzpuzzle_xlnnaoer);
-        Toast.makeText(this, notice, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_xlnnaoer), Toast.LENGTH_SHORT).show();
     }
 
     void tableRelayOne() {

@@ -117,8 +117,7 @@ public class HideOnTapActivity extends Activity {
 
         // getString throws if the resource is absent. The toast appears only after all the setup
         // above has completed.
-        String safety = getString(R.string.lzpuzzle_jwkgt);
-        Toast.makeText(this, safety, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_jwkgt), Toast.LENGTH_SHORT).show();
     }
 /**
  * Each relay method only calls the next one, so the stack is nineteen frames deeper by the time

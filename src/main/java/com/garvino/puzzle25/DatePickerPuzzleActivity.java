@@ -82,8 +82,7 @@ public class DatePickerPuzzleActivity extends Activity {
         puzzleItem.label14 = "lv7cwykuhwrKQ4PZLHkuTMHAuWPc2VwZZhxMLqgYke2gM0qY9exdsM";
 
         // getString throws Resources.NotFoundException if this id has no string resource.
-        String labelText04 = getString(R.string.lzpuzzle_xwswkpssp);
-        Toast.makeText(this, labelText04, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_xwswkpssp), Toast.LENGTH_SHORT).show();
 
     }
 

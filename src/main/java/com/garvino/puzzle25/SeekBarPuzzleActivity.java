@@ -143,8 +143,7 @@ public class SeekBarPuzzleActivity extends Activity {
         settings.configField13 = "z9pmxgaqjMdeCumQaBu1TvPF5YdDJuJVCbyjIzzZcLE6prfkbTI3EiDETvndSxbRRNZKWA40LOcekb";
 
         // getString throws Resources.NotFoundException if this id has no string resource.
-        String labelText01 = getString(R.string.lzpuzzle_xuqnptlqt);
-        Toast.makeText(this, labelText01, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_xuqnptlqt), Toast.LENGTH_SHORT).show();
 
     }
 

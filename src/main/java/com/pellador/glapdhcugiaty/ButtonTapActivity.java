@@ -168,8 +168,7 @@ public class ButtonTapActivity extends Activity {
 
         // The toast comes last, after every listener is in place. If this string resource is
         // missing, getString throws before anything is shown.
-        String retValue = getString(R.string.lzpuzzle_ztelxlzjyph);
-        Toast.makeText(this,retValue, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.lzpuzzle_ztelxlzjyph), Toast.LENGTH_SHORT).show();
     }
 
     // Passes through a chain of calls that ends in creating a button which is never attached.

@@ -88,8 +88,7 @@ public class CheckBoxTapActivity extends Activity {
 
 
         // Shown only after all listeners are set. getString throws if the resource is missing.
-        String retValue = getString(R.string.lzpuzzle_jxgogskhqvlez);
-        Toast.makeText(this,retValue, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this,getString(R.string.lzpuzzle_jxgogskhqvlez), Toast.LENGTH_SHORT).show();
     }
 
     // Passes through a chain of calls that ends in creating a check box which is never attached.

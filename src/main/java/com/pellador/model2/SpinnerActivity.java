@@ -199,8 +199,7 @@ public class SpinnerActivity extends Activity {
 	
 	// The toast text comes from a string resource, not from userRecord, so editing the record's
 	// fields does not change what is shown.
-	String userInfo = getString(R.string.lzpuzzle_jjxnnc);
-	Toast.makeText(this, userInfo, Toast.LENGTH_SHORT).show();
+	Toast.makeText(this, getString(R.string.lzpuzzle_jjxnnc), Toast.LENGTH_SHORT).show();
 		
 	}
 	

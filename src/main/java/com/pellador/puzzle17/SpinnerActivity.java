@@ -105,8 +105,7 @@ public class SpinnerActivity extends Activity {
 
         // The toast text comes from a string resource, so it follows the device's resource
         // configuration such as locale.
-        String balloonMsg = getString(R.string.lzpuzzle_dqqyrod);
-        Toast.makeText(this, balloonMsg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_dqqyrod), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next one, ending in showSpinner().

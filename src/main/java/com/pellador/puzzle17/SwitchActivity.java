@@ -77,8 +77,7 @@ public class SwitchActivity extends Activity {
 
         // The toast uses this activity as its context and appears only after every setter above
         // has run.
-        String balloonMsg = getString(R.string.lzpuzzle_pggcnedvivi);
-        Toast.makeText(this, balloonMsg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_pggcnedvivi), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next one, ending in showSwitch().

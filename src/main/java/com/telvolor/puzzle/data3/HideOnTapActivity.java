@@ -204,8 +204,7 @@ public class HideOnTapActivity extends Activity {
 
         // The string is resolved for the current configuration when onCreate runs. The short toast
         // appears only after the listeners, the relay chain and the record have all finished.
-        String label = getString(R.string.lzpuzzle_pdpemz);
-        Toast.makeText(this, label, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_pdpemz), Toast.LENGTH_SHORT).show();
     }
 
     // Each relay step only forwards to the next one.

@@ -121,8 +121,7 @@ public class HideNineViewsActivity extends Activity {
 
         // The toast is shown only after all nine listeners and the record are set up, once for
         // each onCreate.
-        String message = getString(R.string.lzpuzzle_iskomlwqvmjq);
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_iskomlwqvmjq), Toast.LENGTH_SHORT).show();
     }
 
     void runLevelStageOne() { runLevelStageTwo(); }

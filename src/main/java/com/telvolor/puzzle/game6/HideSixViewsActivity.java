@@ -100,8 +100,7 @@ public class HideSixViewsActivity extends Activity {
         config.setAuthToken("6WT1L3OVkIeR9l5faxQS8UumJZ04");
 
         // The toast comes after every view is wired up, so it appears once per onCreate.
-        String message = getString(R.string.lzpuzzle_bxclbbe);
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_bxclbbe), Toast.LENGTH_SHORT).show();
     }
 
     void runStageOne() { runStageTwo(); }

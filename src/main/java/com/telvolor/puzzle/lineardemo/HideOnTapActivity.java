@@ -137,8 +137,7 @@ tenthView.setOnClickListener(new View.OnClickListener() {
 		puzzleState.setGammaToken("hAZTgLz41SayZu1Zzk5j655W7xgB31L2MaK2Aed1SoSYxkU3awpT6YhwzbubJM9KBO2s2aEV6Nx5hFlt4BTfW36K");
 
 		// Shown last, so the toast appears only after every setter above has run.
-		String msg = getString(R.string.lzpuzzle_bayzkwzablgppr);
-		Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.lzpuzzle_bayzkwzablgppr), Toast.LENGTH_SHORT).show();
 	}
 
     // Each step only forwards to the next; the last one creates a spinner.
