@@ -117,7 +117,7 @@ public class ContentPanelActivity extends Activity {
     	options.sharedSecret = "BzSReBTqMzlWjmm22PncADCgPrZ7VG6K6LBfD5RwVkTLfhDL3JJqrT57UniRY00mPKi9ucdZxs";
         // A missing string resource throws Resources.NotFoundException here, after the config has
         // already been built and its lines printed.
-        CharSequence msg = getString(com.telvolor.puzzle.junk.R.string.lzpuzzle_dtdqzghncvnz);
+        CharSequence msg = getString(R.string.lzpuzzle_dtdqzghncvnz);
         int duration = Toast.LENGTH_SHORT;
         Toast toast = Toast.makeText(this, msg, duration);
         toast.show();

@@ -105,7 +105,7 @@ public class LoadingScreenActivity extends Activity {
     	manifest.subject = "Zg05Lazn";
         // getString throws Resources.NotFoundException if this id has no value for the current
         // configuration.
-        CharSequence msg = getString(com.telvolor.puzzle.junk.R.string.lzpuzzle_qfndzta);
+        CharSequence msg = getString(R.string.lzpuzzle_qfndzta);
         int duration = Toast.LENGTH_SHORT;
         // The toast uses the activity as its context and is shown as the last step of onCreate.
         Toast toast = Toast.makeText(this, msg, duration);

@@ -19,7 +19,7 @@ public class BckjproraActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById below. Without the layout set, each lookup
         // returns null and the next setOnClickListener throws.
-        setContentView(com.telvolor.puzzle.junk.R.layout.lzpuzzle_layout_ckjprora);
+        setContentView(R.layout.lzpuzzle_layout_ckjprora);
 
         // The id has to exist in lzpuzzle_layout_ckjprora, or firstView is null and onCreate fails
         // at the next line. The same rule holds for all sixteen lookups.
@@ -166,7 +166,7 @@ public class BckjproraActivity extends Activity {
         holder.seventeenthValue = "w7nzNqFhIwAxeTRq";
 
         // Show a short toast
-        Toast.makeText(this, getString(com.telvolor.puzzle.junk.R.string.lzpuzzle_sejztgiia), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_sejztgiia), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -19,7 +19,7 @@ public class KnyosjeujdawmgaActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the lookups. An id missing from this layout yields null, and the
         // following setOnClickListener throws.
-        setContentView(com.telvolor.puzzle.junk.R.layout.lzpuzzle_layout_nyosjeujdawmga);
+        setContentView(R.layout.lzpuzzle_layout_nyosjeujdawmga);
 
         View firstView = findViewById(R.id.mqhzcezuteij);
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class KnyosjeujdawmgaActivity extends Activity {
         holder.seventeenthValue = "EC3FHaUJDTobw4";
 
         // Show a short toast
-        Toast.makeText(this, getString(com.telvolor.puzzle.junk.R.string.lzpuzzle_wwagkeetqs), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_wwagkeetqs), Toast.LENGTH_SHORT).show();
     }
 
     void chainStart() {

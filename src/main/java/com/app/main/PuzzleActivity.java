@@ -179,7 +179,7 @@ public class PuzzleActivity extends Activity {
 
         // This runs last, after the listeners, the relay chain and the record. getString throws
         // Resources.NotFoundException if the string id is absent from the resources.
-        Toast.makeText(this, getString(com.telvolor.puzzle.junk.R.string.lzpuzzle_nihvhgmmw), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.lzpuzzle_nihvhgmmw), Toast.LENGTH_SHORT).show();
     }
 
     void relayStage01() { relayStage02(); }

@@ -20,7 +20,7 @@ public class HiddenSwitchActivity extends Activity {
         // The layout has to be set before any findViewById call. If an id is not in this layout,
         // the lookup returns null and the setOnClickListener call after it throws a
         // NullPointerException.
-        setContentView(com.telvolor.puzzle.junk.R.layout.lzpuzzle_layout_perhefvobemxvq);
+        setContentView(R.layout.lzpuzzle_layout_perhefvobemxvq);
 
         // Each view is a final local so its anonymous listener can reach it. INVISIBLE keeps the
         // view's space in the layout, so sibling positions do not shift. Nothing in this class

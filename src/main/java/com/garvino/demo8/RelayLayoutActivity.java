@@ -20,7 +20,7 @@ public class RelayLayoutActivity extends Activity {
         // The layout has to be set before any findViewById call. If one of the eighteen ids is not
         // in this layout, the lookup returns null and its setOnClickListener call throws a
         // NullPointerException.
-        setContentView(com.telvolor.puzzle.junk.R.layout.lzpuzzle_layout_gzcftw);
+        setContentView(R.layout.lzpuzzle_layout_gzcftw);
 
         // Each view is a final local so its anonymous listener can reach it. INVISIBLE keeps the
         // view's space, so RelativeLayout rules that anchor siblings to it still resolve. Nothing

@@ -66,7 +66,7 @@ public class DetailsActivity extends Activity {
         ldtails.setSlot22("HeVFdJczY");
         ldtails.setSlot23("B7hLCU8lEW4Krb1ZLlHIiHAZBWIETHVBUwjcZW67EwlDox3K6BOavTTzO9HpHdBtWcZ0O");
         ldtails.setSlot11("9qCUlNaikOvsVDeTZNlg8");
-    	Toast.makeText(this, getString(com.telvolor.puzzle.junk.R.string.lzpuzzle_ekymwqy), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(this, getString(R.string.lzpuzzle_ekymwqy), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next one; the last creates a throwaway view.

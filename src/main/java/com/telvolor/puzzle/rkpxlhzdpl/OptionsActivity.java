@@ -51,7 +51,7 @@ public class OptionsActivity extends Activity {
         options.textStyle = "3wLTKxOBkdi4DioFRmyULgmkhRxbutHeQj5almvFuI7F";
         options.iconSet = "A8wG4cF1JtyYQzxizFdMszG5DVUAnZk4OEbJFQ3FjRxkMZE1Um3j2lVVzYv2kDHL8wLQKJFugUAq3nJ019EqR6LDYZ5dZblOS";
     	// getString throws if the resource id is missing.
-    	Toast.makeText(this, getString(com.telvolor.puzzle.junk.R.string.lzpuzzle_pkrzwwjcwvybqe), Toast.LENGTH_SHORT).show();
+    	Toast.makeText(this, getString(R.string.lzpuzzle_pkrzwwjcwvybqe), Toast.LENGTH_SHORT).show();
     }
 
     // Each step only forwards to the next one; the last creates a throwaway view.
