@@ -21,7 +21,7 @@ public class GridTapToHideActivity extends Activity {
 
         // Each id must exist in lzpuzzle_layout_hhjsmvpj. A missing id gives null and
         // setOnClickListener throws.
-        final View firstView = findViewById(R.id.bspvrqfdruvxx);;
+        final View firstView = findViewById(R.id.bspvrqfdruvxx);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class GridTapToHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id.uzzdcgtfabx);;
+        final View secondView = findViewById(R.id.uzzdcgtfabx);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class GridTapToHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id.hawnwibby);;
+        final View thirdView = findViewById(R.id.hawnwibby);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class GridTapToHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id.wtosq);;
+        final View fourthView = findViewById(R.id.wtosq);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -55,7 +55,7 @@ public class GridTapToHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id.kcozbk);;
+        final View fifthView = findViewById(R.id.kcozbk);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class GridTapToHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id.kdrjyxruuddqt);;
+        final View sixthView = findViewById(R.id.kdrjyxruuddqt);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class GridTapToHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id.ueolgxxbkxj);;
+        final View seventhView = findViewById(R.id.ueolgxxbkxj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

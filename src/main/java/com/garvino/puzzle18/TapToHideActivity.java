@@ -22,7 +22,7 @@ public class TapToHideActivity extends Activity {
 
         // Each id must exist in lzpuzzle_layout_feyttp, or findViewById returns null and
         // setOnClickListener throws.
-        final View firstView = findViewById(R.id.wevzocsu);;
+        final View firstView = findViewById(R.id.wevzocsu);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        final View secondView = findViewById(R.id.ypytchnrczyyzf);;
+        final View secondView = findViewById(R.id.ypytchnrczyyzf);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        final View thirdView = findViewById(R.id.ighjnnfvupc);;
+        final View thirdView = findViewById(R.id.ighjnnfvupc);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        final View fourthView = findViewById(R.id.vwrulb);;
+        final View fourthView = findViewById(R.id.vwrulb);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        final View fifthView = findViewById(R.id.antlhabuov);;
+        final View fifthView = findViewById(R.id.antlhabuov);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        final View sixthView = findViewById(R.id.gqzabrswila);;
+        final View sixthView = findViewById(R.id.gqzabrswila);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        final View seventhView = findViewById(R.id.fqqgxco);;
+        final View seventhView = findViewById(R.id.fqqgxco);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class TapToHideActivity extends Activity {
             }
         });
 
-        final View eighthView = findViewById(R.id.bemvpqsskpx);;
+        final View eighthView = findViewById(R.id.bemvpqsskpx);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,7 +72,7 @@ public class GridActivity extends Activity {
 		db.entry06 = "x6L1rUkqayWNxS4pnKKTIHik0AxmqD1vHVQN9vN9LtQuJJ7m8";
 		db.entry20 = "DMKZn1tG0ZSYOdNzOiqFVq37NlyixVl3HUI8l9v6SCMcP";
 		// Shown once per onCreate, after the relay chain and the EntryConfig assignments complete.
-		Toast.makeText(this, getString(R.string.lzpuzzle_hvdwigwkaytrk), Toast.LENGTH_SHORT).show();;
+		Toast.makeText(this, getString(R.string.lzpuzzle_hvdwigwkaytrk), Toast.LENGTH_SHORT).show();
 
 	}
 

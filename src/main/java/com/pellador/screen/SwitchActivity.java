@@ -62,7 +62,7 @@ public class SwitchActivity extends Activity {
 		db.recordC = "S83fJuJtgspRyl2ish64fKYP3NqVt3rafQclZ4tKnMRuKSRH59WTtgBxAj9BNLZvaOz";
 		// The toast is shown after the relay chain returns. It appears once per onCreate,
 		// including after a recreation.
-		Toast.makeText(this, getString(R.string.lzpuzzle_erhqocksd), Toast.LENGTH_SHORT).show();;
+		Toast.makeText(this, getString(R.string.lzpuzzle_erhqocksd), Toast.LENGTH_SHORT).show();
 
 	}
 
